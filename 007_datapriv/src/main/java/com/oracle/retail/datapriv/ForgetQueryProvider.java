@@ -1,0 +1,6 @@
+package com.oracle.retail.datapriv;
+
+public class ForgetQueryProvider extends AbstractQueryProvider
+{
+    public ForgetQueryProvider() {super("DP-Forget.xml");}
+}

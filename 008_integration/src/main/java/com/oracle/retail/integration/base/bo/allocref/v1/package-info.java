@@ -1,0 +1,9 @@
+/**
+ * QUALIFIED means every child element, not only the root, is in this namespace; unqualified input
+ * will not bind.
+ */
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/base/bo/AllocRef/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.oracle.retail.integration.base.bo.allocref.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

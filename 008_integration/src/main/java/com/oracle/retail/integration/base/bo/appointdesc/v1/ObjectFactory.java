@@ -1,0 +1,46 @@
+package com.oracle.retail.integration.base.bo.appointdesc.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.oracle.retail.integration.base.bo.appointdesc.v1
+ * package.
+ * <p>An ObjectFactory allows you to programmatically construct new instances of
+ * the Java representation for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces and classes representing
+ * the binding of schema type definitions, element declarations and model
+ * groups.  Factory methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: com.oracle.retail.integration.base.bo.appointdesc.v1
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link AppointDtl }
+     *
+     */
+    public AppointDtl createAppointDtl() {
+        // Returns a new instance with every field null; the required fields must be filled before
+        // marshalling.
+        return new AppointDtl();
+    }
+
+    /**
+     * Create an instance of {@link AppointDesc }
+     *
+     */
+    public AppointDesc createAppointDesc() {
+        // Returns a new instance whose detail list is null until first accessed.
+        return new AppointDesc();
+    }
+
+}

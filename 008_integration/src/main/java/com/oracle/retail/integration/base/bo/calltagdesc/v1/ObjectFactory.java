@@ -1,0 +1,36 @@
+package com.oracle.retail.integration.base.bo.calltagdesc.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.oracle.retail.integration.base.bo.calltagdesc.v1
+ * package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Each call returns a new empty detail with every field null and no defaults applied.
+	 */
+	public CallTagDtl createCallTagDtl() {
+		return new CallTagDtl();
+	}
+
+	/**
+	 * Each call returns a new empty header. Its detail list is created only when getCallTagDtl is
+	 * first called.
+	 */
+	public CallTagDesc createCallTagDesc() {
+		return new CallTagDesc();
+	}
+
+}

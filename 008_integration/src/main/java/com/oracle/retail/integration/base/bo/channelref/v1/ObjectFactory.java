@@ -1,0 +1,27 @@
+package com.oracle.retail.integration.base.bo.channelref.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * content class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+  /**
+   * Create a new ObjectFactory.
+   */
+  public ObjectFactory() {
+    // JAXB uses this registry to build ChannelRef during unmarshalling.
+    super();
+  }
+
+  /**
+   * Create an instance of {@link ChannelRef}
+   */
+  public ChannelRef createChannelRef() {
+    return new ChannelRef();
+  }
+}

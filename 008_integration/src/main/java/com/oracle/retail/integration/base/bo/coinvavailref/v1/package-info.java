@@ -1,0 +1,8 @@
+/**
+ * All COInvAvailRef elements are qualified with this namespace.
+ */
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/base/bo/COInvAvailRef/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.oracle.retail.integration.base.bo.coinvavailref.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

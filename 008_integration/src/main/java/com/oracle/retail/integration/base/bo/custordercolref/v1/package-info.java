@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every local element in this namespace unless it names its own.
+ */
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/base/bo/CustOrderColRef/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.oracle.retail.integration.base.bo.custordercolref.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Qualified form places SubItemDetails and LocType elements in this namespace as well.
+ */
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/base/bo/CustOrdSubDesc/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.oracle.retail.integration.base.bo.custordsubdesc.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,9 @@
+/**
+ * Qualified form puts every child element, not just the root, in this namespace; unqualified
+ * elements would not bind.
+ */
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/base/bo/FodRef/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.oracle.retail.integration.base.bo.fodref.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

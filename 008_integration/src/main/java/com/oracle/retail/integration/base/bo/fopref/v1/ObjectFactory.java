@@ -1,0 +1,29 @@
+package com.oracle.retail.integration.base.bo.fopref.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.oracle.retail.integration.base.bo.fopref.v1 package.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.oracle.retail.integration.base.bo.fopref.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link FopRef }
+     * 
+     */
+    public FopRef createFopRef() {
+        // Returns an empty FopRef whose pickId is null until set.
+        return new FopRef();
+    }
+
+}

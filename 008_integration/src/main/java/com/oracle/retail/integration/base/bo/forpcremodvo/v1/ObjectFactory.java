@@ -1,0 +1,38 @@
+package com.oracle.retail.integration.base.bo.forpcremodvo.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.oracle.retail.integration.base.bo.forpcremodvo.v1 package.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.oracle.retail.integration.base.bo.forpcremodvo.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ForpCreItmMod }
+     * 
+     */
+    public ForpCreItmMod createForpCreItmMod() {
+        // New item with both fields null.
+        return new ForpCreItmMod();
+    }
+
+    /**
+     * Create an instance of {@link ForpCreModVo }
+     * 
+     */
+    public ForpCreModVo createForpCreModVo() {
+        // New order with a null id and no lists until first accessed.
+        return new ForpCreModVo();
+    }
+
+}

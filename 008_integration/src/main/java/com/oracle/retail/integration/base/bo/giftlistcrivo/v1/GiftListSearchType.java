@@ -1,0 +1,47 @@
+package com.oracle.retail.integration.base.bo.giftlistcrivo.v1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for gift_list_search_type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class. <p/>
+ * 
+ * <pre>
+ * &lt;simpleType name="gift_list_search_type"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
+ *     &lt;enumeration value="SEARCH_BY_GIFTLIST_ID"/&gt;
+ *     &lt;enumeration value="SEARCH_BY_CUSTOMER_ID"/&gt;
+ *     &lt;enumeration value="SEARCH_BY_GIFTLIST_INFO"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ * 
+ */
+@XmlType (name = "gift_list_search_type")
+@XmlEnum
+public enum GiftListSearchType
+{
+
+    // Constant names are the XML values themselves, so renaming a constant changes the text on the
+    // wire.
+    SEARCH_BY_GIFTLIST_ID, SEARCH_BY_CUSTOMER_ID, SEARCH_BY_GIFTLIST_INFO;
+
+    public String value()
+    {
+        return name();
+    }
+
+    // valueOf is case sensitive and throws IllegalArgumentException on unknown text and
+    // NullPointerException on null.
+    public static GiftListSearchType fromValue(
+        String v)
+    {
+        return valueOf(v);
+    }
+
+}

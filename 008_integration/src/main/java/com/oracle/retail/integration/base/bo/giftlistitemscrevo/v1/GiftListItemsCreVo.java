@@ -1,0 +1,115 @@
+package com.oracle.retail.integration.base.bo.giftlistitemscrevo.v1;
+
+import com.oracle.retail.integration.base.bo.customerref.v1.CustomerRef;
+import com.oracle.retail.integration.base.bo.giftlistitemcoldesc.v1.GiftListItemColDesc;
+import com.oracle.retail.integration.payload.Payload;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binding; element order on output follows propOrder, giftListId first.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"giftListId", "customerRef", "giftListItemColDesc"})
+@XmlRootElement(name = "GiftListItemsCreVo")
+public class GiftListItemsCreVo implements Serializable, Payload
+{
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(name = "gift_list_id")
+    protected String giftListId;
+
+    // CustomerRef keeps its own namespace, so it is written qualified by that namespace, not this
+    // package's.
+    @XmlElement(name = "CustomerRef", namespace = "http://www.oracle.com/retail/integration/base/bo/CustomerRef/v1")
+    protected CustomerRef customerRef;
+
+    // Required in the schema but not enforced here; a null value is written with the element left
+    // out.
+    @XmlElement(name = "GiftListItemColDesc", namespace = "http://www.oracle.com/retail/integration/base/bo/GiftListItemColDesc/v1", required = true)
+    protected GiftListItemColDesc giftListItemColDesc;
+
+    /**
+     * @return the giftListId
+     */
+    public String getGiftListId()
+    {
+        return this.giftListId;
+    }
+
+    /**
+     * @param val
+     *            the giftListId to set
+     */
+    public void setGiftListId(String val)
+    {
+        this.giftListId = val;
+    }
+
+    /**
+     * @return whether the giftListId is set
+     */
+    public boolean isSetGiftListId()
+    {
+        // Only null counts as unset; an empty string is still set.
+        return this.giftListId != null;
+    }
+
+    /**
+     * @return the customerRef
+     */
+    public CustomerRef getCustomerRef()
+    {
+        return this.customerRef;
+    }
+
+    /**
+     * @param val
+     *            the customerRef to set
+     */
+    public void setCustomerRef(CustomerRef val)
+    {
+        this.customerRef = val;
+    }
+
+    /**
+     * @return whether the customerRef is set
+     */
+    public boolean isSetCustomerRef()
+    {
+        return this.customerRef != null;
+    }
+
+    /**
+     * @return the giftListItemColDesc
+     */
+    public GiftListItemColDesc getGiftListItemColDesc()
+    {
+        return this.giftListItemColDesc;
+    }
+
+    /**
+     * @param val
+     *            the giftListItemColDesc to set
+     */
+    public void setGiftListItemColDesc(GiftListItemColDesc val)
+    {
+        this.giftListItemColDesc = val;
+    }
+
+    /**
+     * @return whether the giftListItemColDesc is set
+     */
+    public boolean isSetGiftListItemColDesc()
+    {
+        return this.giftListItemColDesc != null;
+    }
+
+}

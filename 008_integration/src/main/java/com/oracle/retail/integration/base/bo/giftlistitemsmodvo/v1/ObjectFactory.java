@@ -1,0 +1,31 @@
+package com.oracle.retail.integration.base.bo.giftlistitemsmodvo.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry JAXB uses to find the bindable classes of this package.
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.oracle.retail.integration.base.bo.giftlistitemsmodvo.v1
+     *
+     */
+    public ObjectFactory()
+    {
+        super();
+    }
+
+    /**
+     * Create an instance of {@link GiftListItemsModVo }
+     *
+     */
+    public GiftListItemsModVo createGiftListItemsModVo()
+    {
+        // Returns an empty instance with every field null.
+        return new GiftListItemsModVo();
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every local element of this package in the InvAvailDesc namespace.
+ */
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/base/bo/InvAvailDesc/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.oracle.retail.integration.base.bo.invavaildesc.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,36 @@
+package com.oracle.retail.integration.base.bo.itemhdrtlref.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the generated package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes.
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ItemHdrTlRef }
+     * 
+     */
+    public ItemHdrTlRef createItemHdrTlRef() {
+        // Fresh instance per call with item and lang null, so both isSet checks start false.
+        return new ItemHdrTlRef();
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.oracle.retail.integration.base.bo.itmbasketdesc.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.oracle.retail.integration.base.bo.itmbasketdesc.v1 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema  
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+@SuppressWarnings("all")
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.oracle.retail.integration.base.bo.itmbasketdesc.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ItmBasketNote }
+     * 
+     */
+    public ItmBasketNote createItmBasketNote() {
+        // Each factory method returns a new empty instance with every field null.
+        return new ItmBasketNote();
+    }
+
+    /**
+     * Create an instance of {@link ItmBasketItm }
+     * 
+     */
+    public ItmBasketItm createItmBasketItm() {
+        return new ItmBasketItm();
+    }
+
+    /**
+     * Create an instance of {@link ItmBasketHrchy }
+     * 
+     */
+    public ItmBasketHrchy createItmBasketHrchy() {
+        return new ItmBasketHrchy();
+    }
+
+    /**
+     * Create an instance of {@link ItmBasketDesc }
+     * 
+     */
+    public ItmBasketDesc createItmBasketDesc() {
+        // Its lists stay null until their getters are first called.
+        return new ItmBasketDesc();
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.oracle.retail.integration.base.bo.itprcoldesc.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * JAXB reads this registry to find the classes of this package.
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.oracle.retail.integration.base.bo.itprcoldesc.v1
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ItPrColDesc }
+     *
+     */
+    public ItPrColDesc createItPrColDesc()
+    {
+        // Returns a new object with no list and a null count.
+        return new ItPrColDesc();
+    }
+
+}

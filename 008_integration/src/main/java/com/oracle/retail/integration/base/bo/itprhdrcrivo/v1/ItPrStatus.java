@@ -1,0 +1,68 @@
+package com.oracle.retail.integration.base.bo.itprhdrcrivo.v1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This simple type represents a possible statuses that an item price has. Item Price status resolution happens at the
+ * individual item price permutation level. For example, if an item in a particular product is assigned to 3 stores and
+ * one of the individual store prices are in ‘pending’ status because of workflow approval, Then the header product is
+ * shown to be in ‘Pending’ state, Though the other 2 permutations are ‘Approved’ status.
+ * <p/>
+ * 
+ * <p>
+ * Java class for it_pr_status.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;simpleType name="it_pr_status">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="APPROVED"/>
+ *     &lt;enumeration value="PENDING"/>
+ *     &lt;enumeration value="ACTIVE"/>
+ *     &lt;enumeration value="COMPLETED"/>
+ *     &lt;enumeration value="REJECTED"/>
+ *     &lt;enumeration value="TICKET_LIST"/>
+ *     &lt;enumeration value="NEW"/>
+ *     &lt;enumeration value="DEFAULT"/>
+ *     &lt;enumeration value="DELETED"/>
+ *     &lt;enumeration value="NO_VALUE"/>
+ *     &lt;enumeration value="UNKNOWN"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "it_pr_status")
+@XmlEnum
+public enum ItPrStatus {
+
+    /**
+     * Constant names double as the XML values; this enum is a separate type from the ItPrStatus in
+     * the itprhdrdesc package even though the values match.
+     */
+    APPROVED, PENDING, ACTIVE, COMPLETED, REJECTED, TICKET_LIST, NEW, DEFAULT, DELETED, NO_VALUE, UNKNOWN;
+
+    /**
+    * Returns values from enum value.
+    *
+    */
+    public String value() {
+        // Returns name(), so the XML text and the Java identifier must stay identical.
+        return name();
+    }
+
+    /**
+    * Returns the enum constant for the given value.
+    *
+    */
+    public static ItPrStatus fromValue(String v) {
+        // valueOf is case sensitive. It throws IllegalArgumentException on an unmatched string
+        // such as "Pending" and NullPointerException on null.
+        return valueOf(v);
+    }
+
+}

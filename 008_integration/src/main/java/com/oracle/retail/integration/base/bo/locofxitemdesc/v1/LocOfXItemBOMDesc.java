@@ -1,0 +1,98 @@
+package com.oracle.retail.integration.base.bo.locofxitemdesc.v1;
+
+import com.oracle.retail.integration.localization.bo.brxitemdesc.v1.BrXItemBOMDesc;
+import com.oracle.retail.integration.payload.Payload;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="BrXItemBOMDesc" type="{http://www.oracle.com/retail/integration/localization/bo/BrXItemDesc/v1}BrXItemBOMDesc" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "brXItemBOMDesc" })
+@XmlRootElement(name = "LocOfXItemBOMDesc")
+public class LocOfXItemBOMDesc implements Serializable, Payload {
+
+    // Bump this if the serialized field layout changes, otherwise older streams will still
+    // deserialize into the new shape.
+    private static final long serialVersionUID = 1L;
+
+    // Bound in the localization namespace, not this package's default; both name and namespace
+    // must match incoming XML.
+    @XmlElement(name = "BrXItemBOMDesc",
+                namespace = "http://www.oracle.com/retail/integration/localization/bo/BrXItemDesc/v1")
+    protected List<BrXItemBOMDesc> brXItemBOMDesc;
+
+    /**
+     * Gets the value of the brXItemBOMDesc property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the brXItemBOMDesc property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     *    getBrXItemBOMDesc().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link BrXItemBOMDesc }
+     * 
+     * 
+     */
+    public List<BrXItemBOMDesc> getBrXItemBOMDesc() {
+        // Lazily creates the list so the getter never returns null; callers add to the returned
+        // list directly.
+        if (brXItemBOMDesc == null) {
+            brXItemBOMDesc = new ArrayList<BrXItemBOMDesc>();
+        }
+        return this.brXItemBOMDesc;
+    }
+
+    /**
+     * Returns true if brXItemBOMDesc has been set
+     * 
+     * @return
+     */
+    public boolean isSetBrXItemBOMDesc() {
+        // An empty list counts as unset, the same as null.
+        return ((this.brXItemBOMDesc != null) && (!this.brXItemBOMDesc.isEmpty()));
+    }
+
+    /**
+     * Unset the brXItemBOMDesc value
+     */
+    public void unsetBrXItemBOMDesc() {
+        // Drops the live list; lists handed out earlier become detached from this object.
+        this.brXItemBOMDesc = null;
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.oracle.retail.integration.base.bo.locofxitemdesc.v1;
+
+import com.oracle.retail.integration.localization.bo.brxitemdesc.v1.BrXItemImage;
+import com.oracle.retail.integration.payload.Payload;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.oracle.com/retail/integration/localization/bo/BrXItemDesc/v1}BrXItemImage" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "brXItemImage"
+})
+@XmlRootElement(name = "LocOfXItemImage")
+public class LocOfXItemImage
+    implements Serializable, Payload
+{
+
+    // Changing this value makes previously serialized instances of this class fail to deserialize.
+    private final static long serialVersionUID = 1L;
+    // Field access means JAXB writes this list directly, bypassing the getter; the element is
+    // qualified by the BrXItemDesc namespace, not the package namespace.
+    @XmlElement(name = "BrXItemImage", namespace = "http://www.oracle.com/retail/integration/localization/bo/BrXItemDesc/v1")
+    protected List<BrXItemImage> brXItemImage;
+
+    /**
+     * Gets the value of the brXItemImage property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the brXItemImage property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getBrXItemImage().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BrXItemImage }
+     * 
+     * 
+     */
+    public List<BrXItemImage> getBrXItemImage() {
+        // Lazy creation means the getter never returns null, so callers can add without a null
+        // check.
+        if (brXItemImage == null) {
+            brXItemImage = new ArrayList<BrXItemImage>();
+        }
+        return this.brXItemImage;
+    }
+
+    /**
+     * Returns true if brXItemImage is set.
+     * 
+     * @return
+     *     true if brXItemImage is set.
+     */
+    public boolean isSetBrXItemImage() {
+        // A null list and an empty list both count as unset, so an empty list is treated the same
+        // as no elements.
+        return ((this.brXItemImage!= null)&&(!this.brXItemImage.isEmpty()));
+    }
+
+    /**
+     * Unsets the brXItemImage object.
+     * 
+     */
+    public void unsetBrXItemImage() {
+        // After this, the next getter call creates a fresh empty list; any list reference obtained
+        // earlier no longer belongs to this object.
+        this.brXItemImage = null;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.oracle.retail.integration.base.bo.manifesttrackdesc.v1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                     Tag defines the transaction type of the shipment
+ *                 
+ * 
+ * <p>Java class for manifest_tran_type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="manifest_tran_type">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="FULFILLMENT_ORDER_DELIVERY"/>
+ *     &lt;enumeration value="RETURN"/>
+ *     &lt;enumeration value="TRANSFER"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "manifest_tran_type")
+@XmlEnum
+public enum ManifestTranType {
+
+    /**
+     * Separate copy of the manifestdesc enum with the same constants; the two types are not
+     * interchangeable in Java.
+     */
+    FULFILLMENT_ORDER_DELIVERY,
+    RETURN,
+    TRANSFER;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf throws for unknown or differently cased text and for null.
+     */
+    public static ManifestTranType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

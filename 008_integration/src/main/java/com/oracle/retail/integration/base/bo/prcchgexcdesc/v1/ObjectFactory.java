@@ -1,0 +1,30 @@
+package com.oracle.retail.integration.base.bo.prcchgexcdesc.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * <p>
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the generated package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+    /**
+     * factory method
+     */
+    public PrcChgExcDesc createPrcChgExcDesc()
+    {
+        // Returns a fresh bean with every field null and the detail list not yet built, so each
+        // isSet method reports false until a value is assigned.
+        return new PrcChgExcDesc();
+    }
+}

@@ -1,0 +1,33 @@
+package com.oracle.retail.integration.base.bo.prcovdlinedesc.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.oracle.retail.integration.base.bo.prcovdlinedesc.v1
+ * package.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: com.oracle.retail.integration.base.bo.prcovdlinedesc.v1
+     */
+    public ObjectFactory()
+    {
+
+    }
+
+    /**
+     * Create an instance of {@link PrcOvdLineDesc }
+     *
+     */
+    public PrcOvdLineDesc createPrcOvdLineDesc()
+    {
+        // Every field starts null, so every isSet method reports false.
+        return new PrcOvdLineDesc();
+    }
+
+}

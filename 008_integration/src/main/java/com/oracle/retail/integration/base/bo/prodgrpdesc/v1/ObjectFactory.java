@@ -1,0 +1,56 @@
+package com.oracle.retail.integration.base.bo.prodgrpdesc.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.oracle.retail.integration.base.bo.prodgrpdesc.v1 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory methods for each of these are
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: com.oracle.retail.integration.base.bo.prodgrpdesc.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ProdGrpDesc }
+     * 
+     */
+    public ProdGrpDesc createProdGrpDesc() {
+        // Each call returns a new empty group; the lists stay null until first read through their
+        // getters.
+        return new ProdGrpDesc();
+    }
+
+    /**
+     * Create an instance of {@link ProdGrpHrchy }
+     * 
+     */
+    public ProdGrpHrchy createProdGrpHrchy() {
+        // Returns a hierarchy line with every id null, so department_id, which is required, must
+        // be set before sending.
+        return new ProdGrpHrchy();
+    }
+
+    /**
+     * Create an instance of {@link ProdGrpItm }
+     * 
+     */
+    public ProdGrpItm createProdGrpItm() {
+        // Each call yields a fresh instance with no shared state.
+        return new ProdGrpItm();
+    }
+
+}

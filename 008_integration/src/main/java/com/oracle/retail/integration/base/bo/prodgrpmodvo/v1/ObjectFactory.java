@@ -1,0 +1,55 @@
+package com.oracle.retail.integration.base.bo.prodgrpmodvo.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.oracle.retail.integration.base.bo.prodgrpmodvo.v1 package.
+ * <p>
+ * An ObjectFactory allows you to programmatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.oracle.retail.integration.base.bo.prodgrpmodvo.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ProdGrpModVo }
+     * 
+     */
+    public ProdGrpModVo createProdGrpModVo() {
+        // This is a bare instance: every optional field is null and every list is created lazily
+        // on first get.
+        return new ProdGrpModVo();
+    }
+
+    /**
+     * Create an instance of {@link ProdGrpModHrchy }
+     * 
+     */
+    public ProdGrpModHrchy createProdGrpModHrchy() {
+        // All three ids start null, so every isSet method returns false until a value is set.
+        return new ProdGrpModHrchy();
+    }
+
+    /**
+     * Create an instance of {@link RemovedHrchy }
+     * 
+     */
+    public RemovedHrchy createRemovedHrchy() {
+        // This is a plain no-argument construction, with no fields filled in.
+        return new RemovedHrchy();
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.oracle.retail.integration.base.bo.purchitmhdrdesc.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * JAXB registry for this package; each create method returns an empty bound object.
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+    public ObjectFactory()
+    {
+    }
+    
+    public PurchItmHdrDesc createPurchItmHdrDesc()
+    {
+        return new PurchItmHdrDesc();
+    }
+}

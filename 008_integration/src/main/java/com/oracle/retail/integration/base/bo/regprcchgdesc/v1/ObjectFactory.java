@@ -1,0 +1,50 @@
+package com.oracle.retail.integration.base.bo.regprcchgdesc.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This class contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.oracle.retail.integration.base.bo.regprcchgdesc.v1 package.
+ * 
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * com.oracle.retail.integration.base.bo.regprcchgdesc.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link RegPrcChgDtl }
+     * 
+     */
+    public RegPrcChgDtl createRegPrcChgDtl() {
+        // Each call returns a new detail with all fields null. Required fields must be set before
+        // marshalling to produce schema-valid XML.
+        return new RegPrcChgDtl();
+    }
+
+    /**
+     * Create an instance of {@link RegPrcChgDesc }
+     * 
+     */
+    public RegPrcChgDesc createRegPrcChgDesc() {
+        // Each call returns a new header with a null location and loc type, and a detail list that
+        // has not yet been created.
+        return new RegPrcChgDesc();
+    }
+
+}

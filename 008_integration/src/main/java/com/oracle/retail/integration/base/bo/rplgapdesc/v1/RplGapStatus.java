@@ -1,0 +1,49 @@
+package com.oracle.retail.integration.base.bo.rplgapdesc.v1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for rpl_gap_status.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * <simpleType name="rpl_gap_status">
+ * 	<restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ * 		<enumeration value="IN_PROGRESS"/>
+ * 		<enumeration value="COMPLETE"/>
+ * 		<enumeration value="UNKNOWN"/>
+ * 	</restriction>
+ * </simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "rpl_gap_status")
+@XmlEnum
+public enum RplGapStatus {
+
+    /**
+     * Constant names are the XML values; value() and fromValue() both rely on name matching
+     * exactly.
+     */
+    IN_PROGRESS,
+    COMPLETE,
+    UNKNOWN;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf throws IllegalArgumentException for unknown text, and NullPointerException for null,
+     * rather than mapping it to UNKNOWN.
+     */
+    public static RplGapStatus fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

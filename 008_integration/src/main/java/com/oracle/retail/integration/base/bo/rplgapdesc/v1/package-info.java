@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every local element in this namespace, not only the root.
+ */
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/base/bo/RplGapDesc/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.oracle.retail.integration.base.bo.rplgapdesc.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

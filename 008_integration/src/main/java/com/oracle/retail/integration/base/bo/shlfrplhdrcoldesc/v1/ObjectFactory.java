@@ -1,0 +1,34 @@
+package com.oracle.retail.integration.base.bo.shlfrplhdrcoldesc.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * com.oracle.retail.integration.base.bo.shlfrplhdrcoldesc.v1 package.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+     * com.oracle.retail.integration.base.bo.shlfrplhdrcoldesc.v1
+     * 
+     */
+    public ObjectFactory()
+    {
+    }
+
+    /**
+     * Create an instance of {@link ShlfRplHdrColDesc }
+     * 
+     */
+    public ShlfRplHdrColDesc createShlfRplHdrColDesc()
+    {
+        // Returns a fresh, empty instance on each call, so the live list is created lazily by its
+        // getter rather than here.
+        return new ShlfRplHdrColDesc();
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.oracle.retail.integration.base.bo.shoppingcartitmdesc.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.oracle.retail.integration.base.bo.shoppingcartitmdesc.v1 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+    /**
+     * Creates a new instance of the package <code>com.oracle.retail.integration.base.bo.shoppingcartitmdesc.v1</code>
+     */
+    public ObjectFactory()
+    {
+        //default constructor
+    }
+
+    /**
+     * Create a new instance of {@link ShoppingCartItmDesc}
+     *
+     * @return ShoppingCartItmDesc A ShoppingCartItmDesc instance
+     */
+    public ShoppingCartItmDesc createShoppingCartItmDesc()
+    {
+        // JAXB looks up this factory through the @XmlRegistry annotation. The returned instance
+        // has every field null, so each isSet method reports false until a value is assigned.
+        return new ShoppingCartItmDesc();
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Qualified form places children like collection_size in this namespace.
+ */
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/base/bo/SiIsnTypeColDesc/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.oracle.retail.integration.base.bo.siisntypecoldesc.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts nested StkCountSchLocRef elements in this namespace as well as the root.
+ */
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/base/bo/StkCountSchRef/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.oracle.retail.integration.base.bo.stkcountschref.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

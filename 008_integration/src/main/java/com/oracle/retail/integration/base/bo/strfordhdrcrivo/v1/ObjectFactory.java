@@ -1,0 +1,36 @@
+package com.oracle.retail.integration.base.bo.strfordhdrcrivo.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.oracle.retail.integration.base.bo.strfordhdrcrivo.v1
+ * package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * JAXB needs a public no-argument constructor to instantiate this registry when the package is
+	 * bound.
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create a new StrFordHdrCriVo instance.
+	 * 
+	 * @return {@link StrFordHdrCriVo}
+	 */
+	public StrFordHdrCriVo createStrFordHdrCriVo() {
+		// Each call returns a fresh instance; no fields are filled in here.
+		return new StrFordHdrCriVo();
+	}
+}

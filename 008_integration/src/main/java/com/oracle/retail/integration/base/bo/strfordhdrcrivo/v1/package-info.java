@@ -1,0 +1,8 @@
+/**
+ * Qualified element form puts every local element in this namespace.
+ */
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/base/bo/StrFordHdrCriVo/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.oracle.retail.integration.base.bo.strfordhdrcrivo.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,28 @@
+package com.oracle.retail.integration.base.bo.strvrnhdrdesc.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * JAXB finds this registry to learn which classes the package can build.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.oracle.retail.integration.base.bo.strvrnhdrdesc.v1
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link StrVrnHdrDesc }
+     *
+     */
+    public StrVrnHdrDesc createStrVrnHdrDesc() {
+        // Returns an instance with every field null.
+        return new StrVrnHdrDesc();
+    }
+
+}

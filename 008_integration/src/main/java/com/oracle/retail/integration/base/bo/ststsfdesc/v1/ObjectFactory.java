@@ -1,0 +1,63 @@
+package com.oracle.retail.integration.base.bo.ststsfdesc.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com.oracle.retail.integration.base.bo.ststsfdesc.v1 package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes
+     * for package: com.oracle.retail.integration.base.bo.ststsfdesc.v1
+     *
+     */
+    public ObjectFactory()
+    {
+    }
+
+    /**
+     * Create an instance of {@link StsTsfDescNote }
+     *
+     */
+    public StsTsfDescNote createStsTsfDescNote()
+    {
+        // A new note starts with a null note text, which the schema requires to be filled.
+        return new StsTsfDescNote();
+    }
+
+    /**
+     * Create an instance of {@link StsTsfDesc }
+     *
+     */
+    public StsTsfDesc createStsTsfDesc()
+    {
+        // A new transfer starts with all fields null and its three lists created only on first
+        // access.
+        return new StsTsfDesc();
+    }
+
+    /**
+     * Create an instance of {@link StsTsfItm }
+     *
+     */
+    public StsTsfItm createStsTsfItm()
+    {
+        // Returns a fresh item with all fields unset.
+        return new StsTsfItm();
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED means every child element must carry this namespace, or it will not bind to a field.
+ */
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/base/bo/TsfShipCreVo/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.oracle.retail.integration.base.bo.tsfshipcrevo.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,35 @@
+package com.oracle.retail.integration.base.bo.vatitemref.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.oracle.retail.integration.base.bo.
+ * vatitemref.v1 package. <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation for XML content. The Java
+ * representation of XML content can consist of schema derived interfaces and
+ * classes representing the binding of schema type definitions, element
+ * declarations and model groups. Factory methods for each of these are
+ * provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * JAXB instantiates the registry reflectively, so this public no-argument constructor must
+     * stay.
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create a new VatItemRef type instance.
+     *
+     * @return VatItemRef
+     */
+    public VatItemRef createVatItemRef() {
+        // Returns a fresh instance with every field null.
+        return new VatItemRef();
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.oracle.retail.integration.base.bo.vdrdelvdesc.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the com.oracle.retail.integration.base.bo.VdrDelvDesc.v1
+ * package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content.
+ * The Java representation of XML content can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory methods for each of these are provided in
+ * this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+     * com.oracle.retail.integration.base.bo.VdrDelvDesc.v1
+     * 
+     */
+    public ObjectFactory()
+    {
+        //nothing to do here
+    }
+
+    /**
+     * Create an instance of {@link VdrDelvDesc }
+     * 
+     */
+    public VdrDelvDesc createVdrDelvDesc()
+    {
+        // This is the root delivery payload; its note and attribute lists are created lazily by
+        // their getters.
+        return new VdrDelvDesc();
+    }
+
+    /**
+     * Create an instance of {@link VdrDelvDescNote }
+     * 
+     */
+    public VdrDelvDescNote createVdrDelvDescNote()
+    {
+        // Notes are also top-level elements, so JAXB needs this factory method to bind them when
+        // they appear inside VdrDelvDesc.
+        return new VdrDelvDescNote();
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * With QUALIFIED form, the child elements declared in this package are written in this namespace.
+ */
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/base/bo/VdrDelvFulOrdCol/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.oracle.retail.integration.base.bo.vdrdelvfulordcol.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

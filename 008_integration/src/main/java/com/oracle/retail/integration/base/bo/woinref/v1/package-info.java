@@ -1,0 +1,9 @@
+/**
+ * Qualified form places every local element in this namespace, so unqualified input elements will
+ * not bind.
+ */
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/base/bo/WOInRef/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.oracle.retail.integration.base.bo.woinref.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every local element of this package in this namespace, not only the root.
+ */
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/base/bo/XDiffGrpColDesc/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.oracle.retail.integration.base.bo.xdiffgrpcoldesc.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,40 @@
+package com.oracle.retail.integration.base.bo.xordercoldesc.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.oracle.retail.integration.base.bo.xordercoldesc.v1 package.
+ * <p p="">
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+    /**
+     * Create a new ObjectFactory that can be used to create new java content
+     * instances
+     */
+    public ObjectFactory()
+    {
+    }
+
+    /**
+     * Create a new java content instance
+     *
+     * @return A new java content instance
+     */
+    public XOrderColDesc createXOrderColDesc()
+    {
+        // Returns a fresh instance with a null size and no order list until first requested.
+        return new XOrderColDesc();
+    }
+
+}

@@ -1,0 +1,9 @@
+/**
+ * Elements in this package are namespace-qualified, so incoming XML must use this exact namespace
+ * or the fields stay null.
+ */
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/base/bo/XTsfColDesc/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.oracle.retail.integration.base.bo.xtsfcoldesc.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

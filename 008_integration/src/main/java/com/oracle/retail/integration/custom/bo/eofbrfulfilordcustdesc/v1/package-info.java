@@ -1,0 +1,8 @@
+/**
+ * Without an element form setting, only global elements take this namespace; local children stay
+ * unqualified.
+ */
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/custom/bo/EOfBrFulfilOrdCustDesc/v1")
+package com.oracle.retail.integration.custom.bo.eofbrfulfilordcustdesc.v1;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,40 @@
+package com.oracle.retail.integration.custom.bo.eofbrsuppliercoldesc.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com.oracle.retail.integration.custom.bo.eofbrsuppliercoldesc.v1 package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Default constructor
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create base object EOfBrSupplierColDesc
+     * 
+     * @return EOfBrSupplierColDesc
+     */
+    public EOfBrSupplierColDesc createEOfBrSupplierColDesc() {
+        // Returns a fresh empty instance with no state; JAXB finds this registry method through
+        // @XmlRegistry when building a context for this package.
+        return new EOfBrSupplierColDesc();
+    }
+
+}

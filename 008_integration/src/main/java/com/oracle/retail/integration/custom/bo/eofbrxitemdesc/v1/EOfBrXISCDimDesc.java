@@ -1,0 +1,24 @@
+package com.oracle.retail.integration.custom.bo.eofbrxitemdesc.v1;
+
+import com.oracle.retail.integration.payload.Payload;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty root element; field access binds any field added later without further annotation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "EOfBrXISCDimDesc")
+public class EOfBrXISCDimDesc  implements Serializable, Payload {
+   /**
+    * Fixed serial version; revise it if fields change.
+    */
+   private final static long serialVersionUID = 1L;
+
+}

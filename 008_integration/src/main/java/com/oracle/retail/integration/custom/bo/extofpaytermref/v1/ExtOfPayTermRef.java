@@ -1,0 +1,22 @@
+package com.oracle.retail.integration.custom.bo.extofpaytermref.v1;
+
+import com.oracle.retail.integration.payload.Payload;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for the ExtOfPayTermRef root element, an anonymous complex type without content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ExtOfPayTermRef")
+public class ExtOfPayTermRef implements Serializable, Payload {
+
+	/** Serial version. */
+	private static final long serialVersionUID = 1L;
+}

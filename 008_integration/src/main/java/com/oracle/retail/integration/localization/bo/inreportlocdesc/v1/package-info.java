@@ -1,0 +1,8 @@
+/**
+ * Qualified form places local elements in this namespace unless a field names another one.
+ */
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/localization/bo/InReportLocDesc/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.oracle.retail.integration.localization.bo.inreportlocdesc.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
