@@ -317,7 +317,7 @@ public class ReceiptDescDocumentImpl extends XmlComplexContentImpl implements Re
 					// Returns a live list view rather than a copy: every list operation calls back
 					// into the array accessors below, so reads and writes through the list go
 					// straight to the underlying XML.
-					return new JavaListXmlObject(this::getReceiptDtlArray, this::setReceiptDtlArray, this::insertNewReceiptDtl, this::removeReceiptDtl, this::sizeOfReceiptDtlArray);
+					return new JavaListXmlObject<>(this::getReceiptDtlArray, this::setReceiptDtlArray, this::insertNewReceiptDtl, this::removeReceiptDtl, this::sizeOfReceiptDtlArray);
 				}
 			}
 
