@@ -41,7 +41,7 @@ public class ActLckCriVo
     // marshalled.
     @XmlElement(name = "activity_type", required = true)
     @XmlSchemaType(name = "string")
-    protected ActLckActivityType activityType;
+    protected ActivityType activityType;
     @XmlElement(name = "session_id")
     protected String sessionId;
     // Written as a string through CalendarAdapter; a null Calendar leaves the element out, so the
@@ -143,10 +143,10 @@ public class ActLckCriVo
     /**
      * Gets the value of the activityType property.
      * 
-     * @return possible object is {@link ActLckActivityType }
+     * @return possible object is {@link ActivityType }
      * 
      */
-    public ActLckActivityType getActivityType() {
+    public ActivityType getActivityType() {
         return activityType;
     }
 
@@ -154,10 +154,10 @@ public class ActLckCriVo
      * Sets the value of the activityType property.
      * 
      * @param value
-     *     allowed object is {@link ActLckActivityType }
+     *     allowed object is {@link ActivityType }
      *     
      */
-    public void setActivityType(ActLckActivityType value) {
+    public void setActivityType(ActivityType value) {
         this.activityType = value;
     }
 

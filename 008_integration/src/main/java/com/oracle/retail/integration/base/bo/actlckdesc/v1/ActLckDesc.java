@@ -1,5 +1,6 @@
 package com.oracle.retail.integration.base.bo.actlckdesc.v1;
 
+import com.oracle.retail.integration.base.bo.actlckcrivo.v1.ActivityType;
 import com.oracle.retail.integration.payload.Payload;
 import com.oracle.retail.integration.payload.datatypeadapter.CalendarAdapter;
 import com.oracle.retail.integration.payload.datatypeadapter.LongAdapter;
@@ -42,7 +43,7 @@ public class ActLckDesc
     protected String activityId;
     @XmlElement(name = "activity_type", required = true)
     @XmlSchemaType(name = "string")
-    protected ActLckActivityType activityType;
+    protected ActivityType activityType;
     @XmlElement(name = "session_id", required = true)
     protected String sessionId;
     // Written as a dateTime string through CalendarAdapter.
@@ -166,10 +167,10 @@ public class ActLckDesc
     /**
      * Gets the value of the activityType property.
      * 
-     * @return possible object is {@link ActLckActivityType }
+     * @return possible object is {@link ActivityType }
      * 
      */
-    public ActLckActivityType getActivityType() {
+    public ActivityType getActivityType() {
         return activityType;
     }
 
@@ -177,10 +178,10 @@ public class ActLckDesc
      * Sets the value of the activityType property.
      * 
      * @param value
-     *     allowed object is {@link ActLckActivityType }
+     *     allowed object is {@link ActivityType }
      *     
      */
-    public void setActivityType(ActLckActivityType value) {
+    public void setActivityType(ActivityType value) {
         this.activityType = value;
     }
 
