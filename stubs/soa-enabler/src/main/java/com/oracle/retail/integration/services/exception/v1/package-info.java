@@ -1,0 +1,6 @@
+// This product's own schema package (not a stand-in); kept in this module so that 004 and the SOA Enabler stand-in both see it.
+@XmlSchema(namespace = "http://www.oracle.com/retail/integration/services/exception/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.oracle.retail.integration.services.exception.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
