@@ -1,5 +1,6 @@
 package com.oracle.retail.integration.base.bo.invbackorddesc.v1;
 
+import com.oracle.retail.integration.base.bo.custordsubdesc.v1.LocType;
 import com.oracle.retail.integration.payload.Payload;
 import com.oracle.retail.integration.payload.datatypeadapter.IntegerAdapter;
 import com.oracle.retail.integration.payload.datatypeadapter.LongAdapter;

@@ -1,5 +1,6 @@
 package com.oracle.retail.integration.base.bo.itmtktbatchdesc.v1;
 
+import com.oracle.retail.integration.base.bo.itmtktprtdesc.v1.PrinterSrcType;
 import com.oracle.retail.integration.payload.Payload;
 import com.oracle.retail.integration.payload.datatypeadapter.BooleanAdapter;
 import com.oracle.retail.integration.payload.datatypeadapter.CalendarAdapter;
@@ -65,10 +66,10 @@ public class ItmTktBatchDesc
     @Size(max = 128)
     @XmlElement(name = "printer", required = true)
     protected String printer;
-    // Required; the value must be one of the ItmTktPrtSrc constants when read from XML.
+    // Required; the value must be one of the PrinterSrcType constants when read from XML.
     @NotNull
     @XmlElement(name = "printer_source", required = true)
-    protected ItmTktPrtSrc printerSource;
+    protected PrinterSrcType printerSource;
     // Written as an xsd dateTime string through CalendarAdapter, so the time zone held by the
     // Calendar takes part in the text that is produced.
     @NotNull
@@ -216,10 +217,10 @@ public class ItmTktBatchDesc
      * 
      * @return
      *     possible object is
-     *     {@link ItmTktPrtSrc }
+     *     {@link PrinterSrcType }
      *     
      */
-    public ItmTktPrtSrc getPrinterSource() {
+    public PrinterSrcType getPrinterSource() {
         return printerSource;
     }
 
@@ -228,10 +229,10 @@ public class ItmTktBatchDesc
      * 
      * @param value
      *     allowed object is
-     *     {@link ItmTktPrtSrc }
+     *     {@link PrinterSrcType }
      *     
      */
-    public void setPrinterSource(ItmTktPrtSrc value) {
+    public void setPrinterSource(PrinterSrcType value) {
         this.printerSource = value;
     }
 

@@ -1,5 +1,6 @@
 package com.oracle.retail.integration.base.bo.prccostcrivo.v1;
 
+import com.oracle.retail.integration.base.bo.custordsubdesc.v1.LocType;
 import com.oracle.retail.integration.payload.Payload;
 import com.oracle.retail.integration.payload.datatypeadapter.CalendarAdapter;
 import com.oracle.retail.integration.payload.datatypeadapter.IntegerAdapter;

@@ -1,5 +1,6 @@
 package com.oracle.retail.integration.base.bo.whdhdrdesc.v1;
 
+import com.oracle.retail.integration.base.bo.whdcrivo.v1.Status;
 import com.oracle.retail.integration.payload.Payload;
 import com.oracle.retail.integration.payload.datatypeadapter.CalendarAdapter;
 import com.oracle.retail.integration.payload.datatypeadapter.IntegerAdapter;

@@ -1,0 +1,118 @@
+package com.oracle.retail.integration.base.bo.invbackordcoldesc.v1;
+
+import com.oracle.retail.integration.base.bo.invbackorddesc.v1.InvBackOrdDesc;
+import com.oracle.retail.integration.payload.Payload;
+import com.oracle.retail.integration.payload.datatypeadapter.IntegerAdapter;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * A collection of InvBackOrdDesc.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.oracle.com/retail/integration/base/bo/InvBackOrdDesc/v1}InvBackOrdDesc" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="collection_size" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "invBackOrdDesc", "collectionSize" })
+@XmlRootElement(name = "InvBackOrdColDesc")
+public class InvBackOrdColDesc
+    implements Serializable, Payload
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "InvBackOrdDesc", namespace = "http://www.oracle.com/retail/integration/base/bo/InvBackOrdDesc/v1")
+    protected List<InvBackOrdDesc> invBackOrdDesc;
+    @XmlJavaTypeAdapter(IntegerAdapter.class)
+    @XmlSchemaType(name = "int")
+    @XmlElement(name = "collection_size", type = String.class, required = true)
+    protected Integer collectionSize;
+
+    /**
+     * Gets the value of the invBackOrdDesc property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the invBackOrdDesc property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getInvBackOrdDesc().add(newItem);
+     * </pre>
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link InvBackOrdDesc }
+     * 
+     */
+    public List<InvBackOrdDesc> getInvBackOrdDesc() {
+        if (invBackOrdDesc == null) {
+            invBackOrdDesc = new ArrayList<InvBackOrdDesc>();
+        }
+        return this.invBackOrdDesc;
+    }
+
+    public boolean isSetInvBackOrdDesc() {
+        return ((this.invBackOrdDesc!= null)&&(!this.invBackOrdDesc.isEmpty()));
+    }
+
+    public void unsetInvBackOrdDesc() {
+        this.invBackOrdDesc = null;
+    }
+
+    /**
+     * Gets the value of the collectionSize property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getCollectionSize() {
+        return collectionSize;
+    }
+
+    /**
+     * Sets the value of the collectionSize property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setCollectionSize(Integer value) {
+        this.collectionSize = value;
+    }
+
+    public boolean isSetCollectionSize() {
+        return (this.collectionSize!= null);
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.oracle.retail.integration.base.bo.otbdesc.v1;
+
+import com.oracle.retail.integration.payload.Payload;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No schema fragment or caller in this code base names its child elements, so none are bound.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OTB")
+public class OTB
+    implements Serializable, Payload
+{
+
+    private final static long serialVersionUID = 1L;
+
+}
