@@ -1259,6 +1259,7 @@ public class MultiselectInputListOfValues extends RichDeclarativeComponent {
     Object code = valueChangeEvent.getNewValue();
     setSelectedListValue((code != null && !code.toString().isEmpty())?
                               code.toString() : null);
+    setAttrSelectedList(true);
       executeAttrChangeListMethod(true);
     }
     }catch(Exception e){
@@ -1767,7 +1768,7 @@ public class MultiselectInputListOfValues extends RichDeclarativeComponent {
       AttributeDefImpl attrDef = (AttributeDefImpl)lovVO.findAttributeDef(masterAttrCode);
       
       RowSetIterator rowSet = lovVO.createRowSetIterator(null);
-      String[] strArr = newValue.split(SEPARADOR);
+      String[] strArr = (newValue != null) ? newValue.split(SEPARADOR) : new String[0];
         String compNewValue= null;
         for (int i = 0; i < strArr.length;i++) {
          Row[] rows = rowSet.getFilteredRows(masterAttrListAttrName, strArr[i]);
@@ -1914,6 +1915,10 @@ public class MultiselectInputListOfValues extends RichDeclarativeComponent {
        
         if(null!=this.getValueInputText()){
           Object inputTextValue=getDEPARTMENT_ID();
+          if (inputTextValue == null) {
+            // no department given by the host: filter by the departments checked in the popup
+            inputTextValue = convertListToString((List<Object>)getSelectManyCheckboxField().getValue());
+          }
                   log.info("Parent Component InputText value Entered(Dept) - "+inputTextValue);
                   if("".equals(inputTextValue)){
                       codeField= null;

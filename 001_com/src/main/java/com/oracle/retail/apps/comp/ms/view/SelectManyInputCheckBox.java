@@ -493,13 +493,14 @@ public class SelectManyInputCheckBox extends RichDeclarativeComponent {
 								} 
 							else if (attrDef.getJavaType().getName().equals("java.lang.String"))
 							{
-								selectedValues.add(attribute);					} 
+								selectedValues.add(attribute);
+								compNewValue = attribute;					} 
 							else if (attrDef.getJavaType().getName().equals("java.lang.Integer")) 
 							{
 									int val =
 										Integer.parseInt(attribute);
 									selectedValues.add(val);
-
+									compNewValue = attribute;
 								}
 							
 							
