@@ -26,6 +26,11 @@ public final class Launcher {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("ReturnsMgmtService", new ReturnsMgmtBean());
         m.put("RmInfrastructureManagerService", new RmInfrastructureManagerBean());
+        m.put("InvAvailableToPromiseService", new com.oracle.retail.stubs.invavailabletopromise.InvAvailableToPromiseStandIn());
+        m.put("ItemInformationService", new com.oracle.retail.stubs.iteminformation.ItemInformationStandIn());
+        m.put("CustomerService", new com.oracle.retail.stubs.customer.CustomerStandIn());
+        m.put("NotificationsMgmtService", new com.oracle.retail.stubs.notificationsmgmt.NotificationsMgmtStandIn());
+        m.put("CustomerOrderService", new com.oracle.retail.stubs.customerorder.CustomerOrderStandIn());
         return m;
     }
 

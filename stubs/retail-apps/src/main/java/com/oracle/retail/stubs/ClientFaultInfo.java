@@ -1,0 +1,32 @@
+// Stands in for the fault reporting of the remote retail applications (Oracle Retail OMS, Order
+// Orchestration, Customer Management, Customer Engagement): builds the fault beans of the client
+// fault package that their services send as SOAP fault detail.
+package com.oracle.retail.stubs;
+
+import com.oracle.retail.client.integration.services.exception.v1.EntityNotFoundWSFaultException;
+import com.oracle.retail.client.integration.services.exception.v1.IllegalArgumentWSFaultException;
+import com.oracle.retail.client.integration.services.exception.v1.ValidationWSFaultException;
+
+public final class ClientFaultInfo {
+
+    private ClientFaultInfo() {
+    }
+
+    public static IllegalArgumentWSFaultException illegalArgument(String message) {
+        IllegalArgumentWSFaultException info = new IllegalArgumentWSFaultException();
+        info.setShortErrorMessage(message);
+        return info;
+    }
+
+    public static ValidationWSFaultException validation(String message) {
+        ValidationWSFaultException info = new ValidationWSFaultException();
+        info.setShortErrorMessage(message);
+        return info;
+    }
+
+    public static EntityNotFoundWSFaultException entityNotFound(String message) {
+        EntityNotFoundWSFaultException info = new EntityNotFoundWSFaultException();
+        info.setShortErrorMessage(message);
+        return info;
+    }
+}
