@@ -14,7 +14,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Holds the package's InvLocation and UnitOfMeasureType children, which nothing else references; element names as in InvAvToPromCriVo.
+ * Holds the package's InvLocation and UnitOfMeasureType children, which nothing else references;
+ * element names as in InvAvToPromCriVo.
  * 
  * <p>Java class for anonymous complex type.
  * 
@@ -25,7 +26,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="unit_of_measure" type="{http://www.oracle.com/retail/integration/base/bo/InvAvailCriVo/v1}unit_of_measure" minOccurs="0"/>
+ *         &lt;element name="unit_of_measure" type="{http://www.oracle.com/retail/integration/base/bo/InvAvailCriVo/v1}unit_of_measure_type" minOccurs="0"/>
  *         &lt;element ref="{http://www.oracle.com/retail/integration/base/bo/InvAvailCriVo/v1}InvLocation" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>

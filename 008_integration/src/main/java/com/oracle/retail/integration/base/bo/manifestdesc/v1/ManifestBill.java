@@ -12,7 +12,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The optional bill-to address block of ManifestDesc, laid out like its ManifestSrc and ManifestDest address blocks.
+ * The optional bill-to address block of ManifestDesc, laid out like its ManifestSrc and
+ * ManifestDest address blocks.
  * 
  * <p>Java class for ManifestBill.
  * 

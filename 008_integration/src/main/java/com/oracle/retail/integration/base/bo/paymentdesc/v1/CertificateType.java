@@ -4,19 +4,8 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * No caller, comment or enum of the same XML type in this code base states the allowed values, so no constant is declared.
- * 
- * <p>Java class for certificate_type.
- * 
- * <p>The following schema fragment specifies the expected content contained within this class.
- * <p>
- * <pre>
- * &lt;simpleType name="certificate_type">
- *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *   &lt;/restriction>
- * &lt;/simpleType>
- * </pre>
- * 
+ * No caller, comment or enum of the same XML type in this code base states the allowed values, so
+ * no constant is declared.
  */
 @XmlType(name = "certificate_type")
 @XmlEnum

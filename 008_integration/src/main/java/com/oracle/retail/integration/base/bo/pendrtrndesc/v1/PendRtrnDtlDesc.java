@@ -13,7 +13,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * A pending return line; holds the package's reason-code and action-code children, which nothing else references.
+ * A pending return line; holds the package's reason-code and action-code children, which nothing
+ * else references.
  * 
  * <p>Java class for anonymous complex type.
  * 

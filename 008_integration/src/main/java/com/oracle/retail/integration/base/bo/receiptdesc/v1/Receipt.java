@@ -13,7 +13,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Element names and order as in the ReceiptDesc document schema of part 009; ReceiptCartonDtl is this package's otherwise unreferenced child.
+ * Element names and order as in the ReceiptDesc document schema of part 009; ReceiptCartonDtl is
+ * this package's otherwise unreferenced child.
  * 
  * <p>Java class for anonymous complex type.
  * 

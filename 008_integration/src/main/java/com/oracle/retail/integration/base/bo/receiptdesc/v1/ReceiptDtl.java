@@ -18,7 +18,8 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Element names and order as in the ReceiptDesc document schema of part 009; ReceiptDtlUin is this package's otherwise unreferenced child.
+ * Element names and order as in the ReceiptDesc document schema of part 009; ReceiptDtlUin is this
+ * package's otherwise unreferenced child.
  * 
  * <p>Java class for anonymous complex type.
  * 

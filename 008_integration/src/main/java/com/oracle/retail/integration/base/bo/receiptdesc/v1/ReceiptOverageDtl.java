@@ -13,7 +13,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Holds the package's otherwise unreferenced ReceiptOverageUin children; nothing in this code base shows its other content.
+ * Holds the package's otherwise unreferenced ReceiptOverageUin children; nothing in this code base
+ * shows its other content.
  * 
  * <p>Java class for anonymous complex type.
  * 

@@ -15,7 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Bill of lading of a stock return: holds the package's otherwise unreferenced StkRtnCarrierRole and StkRtnAddressType, with the elements of StkRtnBolDesc.
+ * Bill of lading of a stock return: holds the package's otherwise unreferenced StkRtnCarrierRole
+ * and StkRtnAddressType, with the elements of StkRtnBolDesc.
  * 
  * <p>Java class for anonymous complex type.
  * 
@@ -29,12 +30,12 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *         &lt;element name="bill_of_lading_motive_id" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="bill_of_lading_tax_id" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="requested_pickup_date" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
- *         &lt;element name="carrier_role" type="{http://www.oracle.com/retail/integration/base/bo/StkRtnDesc/v1}carrier_role"/>
+ *         &lt;element name="carrier_role" type="{http://www.oracle.com/retail/integration/base/bo/StkRtnDesc/v1}stk_rtn_carrier_role"/>
  *         &lt;element name="carrier_code" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="carrier_service_code" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="carrier_name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="carrier_address" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="ship_to_address_type" type="{http://www.oracle.com/retail/integration/base/bo/StkRtnDesc/v1}ship_to_address_type"/>
+ *         &lt;element name="ship_to_address_type" type="{http://www.oracle.com/retail/integration/base/bo/StkRtnDesc/v1}stk_rtn_address_type"/>
  *         &lt;element name="alternate_ship_to_address" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="tracking_number" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>

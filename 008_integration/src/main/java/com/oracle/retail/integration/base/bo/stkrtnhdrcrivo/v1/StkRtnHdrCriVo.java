@@ -12,7 +12,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Stock return header criteria: holds the package's otherwise unreferenced StkRtnCriStatus and StkRtnCriEntityType, named as in StkRtnDesc.
+ * Stock return header criteria: holds the package's otherwise unreferenced StkRtnCriStatus and
+ * StkRtnCriEntityType, named as in StkRtnDesc.
  * 
  * <p>Java class for anonymous complex type.
  * 
@@ -23,8 +24,8 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="status" type="{http://www.oracle.com/retail/integration/base/bo/StkRtnHdrCriVo/v1}status" minOccurs="0"/>
- *         &lt;element name="ship_to_entity_type" type="{http://www.oracle.com/retail/integration/base/bo/StkRtnHdrCriVo/v1}ship_to_entity_type" minOccurs="0"/>
+ *         &lt;element name="status" type="{http://www.oracle.com/retail/integration/base/bo/StkRtnHdrCriVo/v1}StkRtnCriStatus" minOccurs="0"/>
+ *         &lt;element name="ship_to_entity_type" type="{http://www.oracle.com/retail/integration/base/bo/StkRtnHdrCriVo/v1}StkRtnCriEntityType" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -14,7 +14,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * A stock return change: holds the package's otherwise unreferenced StkRtnModEntityType (named as in StkRtnDesc) and its StkRtnBolMod and StkRtnItmMod children.
+ * A stock return change: holds the package's otherwise unreferenced StkRtnModEntityType (named as
+ * in StkRtnDesc) and its StkRtnBolMod and StkRtnItmMod children.
  * 
  * <p>Java class for anonymous complex type.
  * 
@@ -25,7 +26,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="ship_to_entity_type" type="{http://www.oracle.com/retail/integration/base/bo/StkRtnModVo/v1}ship_to_entity_type"/>
+ *         &lt;element name="ship_to_entity_type" type="{http://www.oracle.com/retail/integration/base/bo/StkRtnModVo/v1}stk_rtn_mod_entity_type"/>
  *         &lt;element ref="{http://www.oracle.com/retail/integration/base/bo/StkRtnModVo/v1}StkRtnBolMod" minOccurs="0"/>
  *         &lt;element ref="{http://www.oracle.com/retail/integration/base/bo/StkRtnModVo/v1}StkRtnItmMod" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>

@@ -13,7 +13,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Holds its StsTsfBolMod and StsTsfShpItmMod children; nothing in this code base shows its other content.
+ * Holds its StsTsfBolMod and StsTsfShpItmMod children; nothing in this code base shows its other
+ * content.
  * 
  * <p>Java class for anonymous complex type.
  * 
