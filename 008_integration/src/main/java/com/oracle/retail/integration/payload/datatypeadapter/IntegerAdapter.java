@@ -13,7 +13,7 @@ public class IntegerAdapter extends XmlAdapter<String, Integer> {
    {
       Integer result;
       try {
-         result = DatatypeConverter.parseInt(str);
+         result = Math.toIntExact(DatatypeConverter.parseLong(str));
       } catch(RuntimeException e) {
          // Parse failures are printed, then rethrown so the caller still sees them.
          e.printStackTrace();

@@ -20,6 +20,8 @@ class AdapterRulesTest {
         assertNull(calendars.marshal(null));
 
         assertThrows(NumberFormatException.class, () -> integers.unmarshal("7x"));
+        assertThrows(NumberFormatException.class, () -> integers.unmarshal(""));
+        assertThrows(ArithmeticException.class, () -> integers.unmarshal("3000000000"));
         assertThrows(IllegalArgumentException.class, () -> calendars.unmarshal("2024-13-01T00:00:00Z"));
         assertThrows(IllegalArgumentException.class, () -> calendars.unmarshal(""));
     }
