@@ -15,10 +15,12 @@ public final class LocalApps {
     /** The served WSDL of the service published under the given path (its service name). */
     public static synchronized URL wsdl(String path) throws IOException {
         if (port == 0) {
-            try (ServerSocket free = new ServerSocket(0)) {
-                port = free.getLocalPort();
+            int free;
+            try (ServerSocket socket = new ServerSocket(0)) {
+                free = socket.getLocalPort();
             }
-            Launcher.publish(port);
+            Launcher.publish(free);
+            port = free;
         }
         return new URL(Launcher.address(port, path) + "?wsdl");
     }
