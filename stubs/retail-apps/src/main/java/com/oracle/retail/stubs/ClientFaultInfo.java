@@ -3,6 +3,7 @@
 // fault package that their services send as SOAP fault detail.
 package com.oracle.retail.stubs;
 
+import com.oracle.retail.client.integration.services.exception.v1.BusinessProblemDetail;
 import com.oracle.retail.client.integration.services.exception.v1.EntityNotFoundWSFaultException;
 import com.oracle.retail.client.integration.services.exception.v1.IllegalArgumentWSFaultException;
 import com.oracle.retail.client.integration.services.exception.v1.ValidationWSFaultException;
@@ -18,9 +19,15 @@ public final class ClientFaultInfo {
         return info;
     }
 
-    public static ValidationWSFaultException validation(String message) {
+    /** A validation fault also names each failed constraint as a BusinessProblemDetail. */
+    public static ValidationWSFaultException validation(String message, String... problems) {
         ValidationWSFaultException info = new ValidationWSFaultException();
         info.setShortErrorMessage(message);
+        for (String problem : problems) {
+            BusinessProblemDetail detail = new BusinessProblemDetail();
+            detail.setProblemDescription(problem);
+            info.getBusinessProblemDetail().add(detail);
+        }
         return info;
     }
 

@@ -70,7 +70,7 @@ public class InvAvailableToPromiseStandIn {
         BigDecimal minQty = criteria.getMinQty() == null ? BigDecimal.ZERO : criteria.getMinQty();
         if (minQty.signum() < 0) {
             String message = "min_qty must not be negative: " + minQty;
-            throw new ValidationWSFaultException(message, ClientFaultInfo.validation(message));
+            throw new ValidationWSFaultException(message, ClientFaultInfo.validation(message, "min_qty: must not be negative"));
         }
         InvAvailColDesc answer = new InvAvailColDesc();
         for (InvAvLocation location : criteria.getInvAvLocation()) {

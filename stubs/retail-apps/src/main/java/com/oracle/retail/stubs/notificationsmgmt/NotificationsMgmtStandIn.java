@@ -90,10 +90,7 @@ public class NotificationsMgmtStandIn {
             String message = "location_id is required.";
             throw new IllegalArgumentWSFaultException(message, ClientFaultInfo.illegalArgument(message));
         }
-        Calendar from = criteria.getFromDate() != null || criteria.getDays() == null ? criteria.getFromDate() : Calendar.getInstance();
-        if (criteria.getFromDate() == null && criteria.getDays() != null) {
-            from.add(Calendar.DAY_OF_MONTH, -criteria.getDays());
-        }
+        Calendar from = since(criteria);
         Calendar to = criteria.getToDate();
         NotificationColDesc answer = new NotificationColDesc();
         received.stream()
@@ -104,5 +101,15 @@ public class NotificationsMgmtStandIn {
             .limit(criteria.getSearchLimit() == null ? Long.MAX_VALUE : criteria.getSearchLimit())
             .forEach(answer.getNotificationDesc()::add);
         return answer;
+    }
+
+    /** from_date if given, else "days" days back from now, else no lower bound. */
+    private static Calendar since(NotificationCriVo criteria) {
+        if (criteria.getFromDate() != null || criteria.getDays() == null) {
+            return criteria.getFromDate();
+        }
+        Calendar from = Calendar.getInstance();
+        from.add(Calendar.DAY_OF_MONTH, -criteria.getDays());
+        return from;
     }
 }

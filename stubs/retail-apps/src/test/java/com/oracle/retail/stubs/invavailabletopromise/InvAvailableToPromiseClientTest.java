@@ -53,5 +53,6 @@ class InvAvailableToPromiseClientTest {
         ValidationWSFaultException fault = assertThrows(ValidationWSFaultException.class,
             () -> port.lookupAvailableInventory(criteria("100001", "-1", 1001)));
         assertEquals("min_qty must not be negative: -1", fault.getFaultInfo().getShortErrorMessage());
+        assertEquals("min_qty: must not be negative", fault.getFaultInfo().getBusinessProblemDetail().get(0).getProblemDescription());
     }
 }
