@@ -6,12 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RowSetIterator {
-  private final RowSet rowSet;
   private final List<Row> rows;
   private int index = -1;
 
-  public RowSetIterator(RowSet rowSet, List<Row> rows) {
-    this.rowSet = rowSet;
+  public RowSetIterator(List<Row> rows) {
     this.rows = rows;
   }
 
@@ -48,10 +46,6 @@ public class RowSetIterator {
 
   /** Nothing to free: the rows stay with the row set. */
   public void closeRowSetIterator() {
-  }
-
-  public RowSet getRowSet() {
-    return rowSet;
   }
 
   /** Text comparison of two values, numbers compared by value; upper folds case first. */

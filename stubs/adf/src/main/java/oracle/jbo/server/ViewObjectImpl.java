@@ -132,7 +132,7 @@ public class ViewObjectImpl implements ViewObject {
   }
 
   public RowSetIterator createRowSetIterator(String iteratorName) {
-    return new RowSetIterator(this, Collections.unmodifiableList(rows()));
+    return new RowSetIterator(Collections.unmodifiableList(rows()));
   }
 
   /** The query the rows come from, written out from the where clause and applied criteria. */

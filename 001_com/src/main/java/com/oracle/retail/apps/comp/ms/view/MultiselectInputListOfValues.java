@@ -1941,6 +1941,7 @@ public class MultiselectInputListOfValues extends RichDeclarativeComponent {
         }
                if(codeField==null && desField==null){
               log.info("code field and dec fields both are null");
+              dependentLovVO.applyViewCriteria(null); // no department or description: drop their last filter
                    if(null!=listSelected) {
                      if (log.isInfo()){
                        log.info("list selected================>"+listSelected.getStringCodesIN());

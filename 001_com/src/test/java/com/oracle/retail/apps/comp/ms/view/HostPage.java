@@ -27,6 +27,7 @@ import javax.faces.event.ValueChangeEvent;
 import javax.faces.lifecycle.LifecycleFactory;
 
 import component.MultiSelectInputListOfValuesComponent;
+import component.MultiSelectInputListOfValuesTag;
 
 import oracle.adf.model.BindingContext;
 import oracle.adf.view.rich.component.rich.RichPopup;
@@ -233,21 +234,26 @@ public class HostPage {
     }
   }
 
-  /** The LOV as the page's tag and /MultiselectInputListOfValues.jspx set it up. */
+  /** The LOV as the page's tag sets its attributes and /MultiselectInputListOfValues.jspx binds its children. */
   private void placeLov() {
     lov.setId("itemLov");
     facesContext.getViewRoot().getChildren().add(lov);
-    lov.setValueExpression("FieldBinding", value("#{bindings.Item}"));
-    lov.setValueExpression("SelectedList", value("#{hostBean.selectedItems}"));
-    lov.getAttributes().put("ManagedBean", hostBean);
-    lov.getAttributes().put("ChangeMethodName", "itemsChanged");
-    lov.getAttributes().put("AttributeCode", "Item");
-    lov.getAttributes().put("AttributeDesc", "ItemDesc");
-    lov.getAttributes().put("AttrMasterBinding", "Dept");
-    lov.getAttributes().put("AttrMasterCode", "Dept");
-    lov.getAttributes().put("AttrMasterDesc", "DeptName");
-    lov.getAttributes().put("AttrMasterListAttrName", "DeptId");
-    lov.getAttributes().put("AttributeListIdName", "Item");
+    new MultiSelectInputListOfValuesTag() {
+      {
+        setFieldBinding(value("#{bindings.Item}"));
+        setSelectedList(value("#{hostBean.selectedItems}"));
+        setManagedBean(value("#{hostBean}"));
+        setChangeMethodName(value("itemsChanged"));
+        setAttributeCode(value("Item"));
+        setAttributeDesc(value("ItemDesc"));
+        setAttrMasterBinding(value("Dept"));
+        setAttrMasterCode(value("Dept"));
+        setAttrMasterDesc(value("DeptName"));
+        setAttrMasterListAttrName(value("DeptId"));
+        setAttributeListIdName(value("Item"));
+        setProperties(lov.getFacesBean());
+      }
+    };
     lov.setInputBinding(child(lov, new RichInputText(), "it1"));
     lov.setCommandSearch(child(lov, new RichCommandToolbarButton(), "search"));
     lov.setMultiSelectPopUp(child(lov, new RichPopup(), "popup"));
@@ -255,27 +261,32 @@ public class HostPage {
     lov.setSelectManyCheckboxField(child(lov, new RichSelectManyChoice(), "deptSmc"));
     lov.setSelectedValueForCheckbox(child(lov.getSelectManyCheckboxField(), new UISelectItems(), "deptItems"));
     lov.setDescInputBinding(child(lov, new RichInputText(), "descIt"));
+    RichTable lovTable = child(lov, new RichTable(), "lovTable");
+    lovTable.setValueExpression("value", value("#{attrs.FieldBinding.listOfValuesModel.tableModel.collectionModel}"));
+    lov.setTablePopupMultiselect(lovTable);
     lov.setCommandAddSingle(child(lov, new RichCommandToolbarButton(), "add"));
     lov.setCommandAddAll(child(lov, new RichCommandToolbarButton(), "addAll"));
     lov.setCommandRemoveSingle(child(lov, new RichCommandToolbarButton(), "remove"));
     lov.setCommandRemoveAll(child(lov, new RichCommandToolbarButton(), "removeAll"));
-    RichTable lovTable = child(lov, new RichTable(), "lovTable");
-    lovTable.setValueExpression("value", value("#{attrs.FieldBinding.listOfValuesModel.tableModel.collectionModel}"));
-    lov.setTablePopupMultiselect(lovTable);
     RichTable selectedTable = child(lov, new RichTable(), "selectedTable");
     selectedTable.setValueExpression("value", value("#{retailMSComp.listSelected}"));
     lov.setTablePopupSelectedValuesLov(selectedTable);
   }
 
-  /** The check boxes as the page's tag and /SelectManyInputCheckBox.jspx set them up. */
+  /** The check boxes as the page's tag sets their attributes and /SelectManyInputCheckBox.jspx binds their children. */
   private void placeCheckBoxes() {
     checkBoxes.setId("deptBoxes");
     facesContext.getViewRoot().getChildren().add(checkBoxes);
-    checkBoxes.getAttributes().put("FieldBinding", "Dept");
-    checkBoxes.getAttributes().put("AttributeCode", "Dept");
-    checkBoxes.getAttributes().put("AttributeDesc", "DeptName");
-    checkBoxes.getAttributes().put("listAttributeName", "DeptId");
-    checkBoxes.setValueChangeListener(method("#{hostBean.departmentsChanged}", ValueChangeEvent.class));
+    new SelectManyInputCheckBoxTag() {
+      {
+        setFieldBinding(value("Dept"));
+        setAttributeCode(value("Dept"));
+        setAttributeDesc(value("DeptName"));
+        setListAttributeName(value("DeptId"));
+        setValueChangeListener(method("#{hostBean.departmentsChanged}", ValueChangeEvent.class));
+        setProperties(checkBoxes.getFacesBean());
+      }
+    };
     checkBoxes.setValueInputText(child(checkBoxes, new RichInputText(), "codes"));
     checkBoxes.setSelectManyCheckboxField(child(checkBoxes, new RichSelectManyChoice(), "boxes"));
     checkBoxes.setSelectedValueForCheckbox(child(checkBoxes.getSelectManyCheckboxField(), new UISelectItems(), "items"));
