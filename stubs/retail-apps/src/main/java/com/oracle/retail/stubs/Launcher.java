@@ -31,6 +31,10 @@ public final class Launcher {
         m.put("CustomerService", new com.oracle.retail.stubs.customer.CustomerStandIn());
         m.put("NotificationsMgmtService", new com.oracle.retail.stubs.notificationsmgmt.NotificationsMgmtStandIn());
         m.put("CustomerOrderService", new com.oracle.retail.stubs.customerorder.CustomerOrderStandIn());
+        m.put("ShippingOptionsService", new com.oracle.retail.stubs.shippingoptions.ShippingOptionsStandIn());
+        m.put("TargetedItemsService", new com.oracle.retail.stubs.targeteditems.TargetedItemsStandIn());
+        m.put("POSTransactionService", new com.oracle.retail.stubs.postransaction.PosTransactionStandIn());
+        m.put("StoreInventoryUinService", new com.oracle.retail.stubs.storeinventoryuin.StoreInventoryUinStandIn());
         return m;
     }
 
