@@ -3,6 +3,7 @@ package com.oracle.retail.apps.comp.ms.view;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Level;
@@ -54,7 +55,9 @@ import org.apache.myfaces.test.mock.MockServletContext;
 import org.apache.myfaces.test.mock.lifecycle.MockLifecycle;
 import org.apache.myfaces.test.mock.lifecycle.MockLifecycleFactory;
 import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.CollectionModel;
+import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidadinternal.context.RequestContextFactoryImpl;
 
 /**
@@ -308,20 +311,20 @@ public class HostPage {
     return new ValueChangeEvent(input, old, newValue);
   }
 
-  /** Selects in the LOV table the rows of these item codes, as the user's clicks do. */
+  /** Selects in the LOV table the rows of these item codes, as the user's clicks do (with the table's selection event). */
   public void selectInLovTable(String... codes) {
     RichTable table = lov.getTablePopupMultiselect();
     CollectionModel model = (CollectionModel) table.getValue();
+    RowKeySet before = table.getSelectedRowKeys().clone();
     table.getSelectedRowKeys().clear();
     for (int i = 0; i < model.getRowCount(); i++) {
       model.setRowIndex(i);
       Object code = ((JUCtrlHierNodeBinding) model.getRowData()).getRow().getAttribute("Item");
-      for (String wanted : codes) {
-        if (wanted.equals(code)) {
-          table.getSelectedRowKeys().add(model.getRowKey());
-        }
+      if (Arrays.asList(codes).contains(code)) {
+        table.getSelectedRowKeys().add(model.getRowKey());
       }
     }
+    lov.headerTableSelectionListener(new SelectionEvent(before, table.getSelectedRowKeys().clone(), table));
   }
 
   /** Item codes the LOV table shows now. */
