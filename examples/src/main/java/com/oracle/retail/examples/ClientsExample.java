@@ -21,13 +21,40 @@ import com.oracle.retail.integration.base.bo.itminfodesc.v1.Attributes;
 import com.oracle.retail.integration.base.bo.itminfodesc.v1.ItmInfoDesc;
 import com.oracle.retail.integration.base.bo.notificationcoldesc.v1.NotificationColDesc;
 import com.oracle.retail.integration.base.bo.notificationdesc.v1.NotificationDesc;
+import com.oracle.retail.integration.base.bo.postrncoldesc.v1.PosTrnColDesc;
+import com.oracle.retail.integration.base.bo.postrndesc.v1.PosTrnDesc;
+import com.oracle.retail.integration.base.bo.postrndesc.v1.PosTrnItm;
+import com.oracle.retail.integration.base.bo.retauthdesc.v1.ItemReturnInfo;
+import com.oracle.retail.integration.base.bo.retauthdesc.v1.ItemTransactionInfo;
+import com.oracle.retail.integration.base.bo.retauthdesc.v1.RetAuthDesc;
+import com.oracle.retail.integration.base.bo.retauthdesc.v1.ReturnRequest;
+import com.oracle.retail.integration.base.bo.retauthresdesc.v1.ReturnResponse;
+import com.oracle.retail.integration.base.bo.retitemidentdesc.v1.RetItemIdentDesc;
+import com.oracle.retail.integration.base.bo.shipitemcoldesc.v1.ShipItemColDesc;
+import com.oracle.retail.integration.base.bo.shipitemdesc.v1.ShipItemDesc;
+import com.oracle.retail.integration.base.bo.shipmethoddesc.v1.ShipMethodDesc;
+import com.oracle.retail.integration.base.bo.shipoptioncrivo.v1.ShipLocType;
+import com.oracle.retail.integration.base.bo.shipoptioncrivo.v1.ShipOptionCriVo;
+import com.oracle.retail.integration.base.bo.siuingendesc.v1.SiUinGenDesc;
+import com.oracle.retail.integration.base.bo.tgtitemcoldesc.v1.TgtItemColDesc;
+import com.oracle.retail.integration.base.bo.tgtitemcrivo.v1.TgtItemCriVo;
 import com.oracle.retail.oms.integration.services.customerorderservice.v1.CustomerOrderPortType;
 import com.oracle.retail.oms.integration.services.customerorderservice.v1.CustomerOrderService;
 import com.oracle.retail.oms.integration.services.invavailabletopromiseservice.v1.InvAvailableToPromisePortType;
 import com.oracle.retail.oms.integration.services.invavailabletopromiseservice.v1.InvAvailableToPromiseService;
+import com.oracle.retail.oms.integration.services.shippingoptionsservice.v1.ShippingOptionsPortType;
+import com.oracle.retail.oms.integration.services.shippingoptionsservice.v1.ShippingOptionsService;
 import com.oracle.retail.ooc.integration.services.iteminformationservice.v1.EntityNotFoundWSFaultException;
 import com.oracle.retail.ooc.integration.services.iteminformationservice.v1.ItemInformationPortType;
 import com.oracle.retail.ooc.integration.services.iteminformationservice.v1.ItemInformationService;
+import com.oracle.retail.ooc.integration.services.targeteditemsservice.v1.TargetedItemsPortType;
+import com.oracle.retail.ooc.integration.services.targeteditemsservice.v1.TargetedItemsService;
+import com.oracle.retail.rm.integration.services.returnsmgmtservice.v1.ReturnsMgmtPortType;
+import com.oracle.retail.rm.integration.services.returnsmgmtservice.v1.ReturnsMgmtService;
+import com.oracle.retail.sim.integration.services.postransactionservice.v1.POSTransactionPortType;
+import com.oracle.retail.sim.integration.services.postransactionservice.v1.POSTransactionService;
+import com.oracle.retail.sim.integration.services.storeinventoryuinservice.v1.StoreInventoryUinPortType;
+import com.oracle.retail.sim.integration.services.storeinventoryuinservice.v1.StoreInventoryUinService;
 
 import java.math.BigDecimal;
 import java.net.MalformedURLException;
@@ -110,6 +137,83 @@ public final class ClientsExample {
         for (CustOrderRef ref : booked.getCustOrderRef()) {
             System.out.println("011 returnCustomerOrderItems: return order " + ref.getOrderId());
         }
+
+        // 012: ShippingOptionsService.queryShippingOptions
+        ShippingOptionsPortType shipping = new ShippingOptionsService(wsdl(base, "ShippingOptionsService")).getShippingOptionsPort();
+        ShipItemDesc shipItem = new ShipItemDesc();
+        shipItem.setSeqNo(1);
+        shipItem.setItemId("100001");
+        shipItem.setItemQuantity(new BigDecimal("2"));
+        shipItem.setWeight(new BigDecimal("1.5"));
+        shipItem.setCurrencyCode("USD");
+        ShipOptionCriVo shipCriteria = new ShipOptionCriVo();
+        shipCriteria.setShipLocType(ShipLocType.C);
+        shipCriteria.setShipItemColDesc(new ShipItemColDesc());
+        shipCriteria.getShipItemColDesc().getShipItemDesc().add(shipItem);
+        for (ShipMethodDesc method : shipping.queryShippingOptions(shipCriteria).getShipOptionDesc().get(0).getShipMethodColDesc().getShipMethodDesc()) {
+            System.out.println("012 queryShippingOptions: " + method.getCarrier().getCode() + " " + method.getCarrierService().getCode()
+                + " " + method.getShippingCharge() + " " + method.getCurrencyCode());
+        }
+
+        // 013: TargetedItemsService.queryTargetedItems
+        TargetedItemsPortType targeted = new TargetedItemsService(wsdl(base, "TargetedItemsService")).getTargetedItemsPort();
+        TgtItemCriVo targetCriteria = new TgtItemCriVo();
+        ItemRef bought = new ItemRef();
+        bought.setItem("100100");
+        targetCriteria.setItemColRef(new ItemColRef());
+        targetCriteria.getItemColRef().getItemRef().add(bought);
+        TgtItemColDesc related = targeted.queryTargetedItems(targetCriteria);
+        for (ItemRef crossSell : related.getCrossSells().getItemColRef().getItemRef()) {
+            System.out.println("013 queryTargetedItems: cross-sell of 100100: " + crossSell.getItem());
+        }
+        for (ItemRef upSell : related.getUpSells().getItemColRef().getItemRef()) {
+            System.out.println("013 queryTargetedItems: up-sell of 100100: " + upSell.getItem());
+        }
+
+        // 014: ReturnsMgmtService.evaluateReturnRequest, decided by 004's ReturnsMgmtBean and its provider
+        ReturnsMgmtPortType returnsMgmt = new ReturnsMgmtService(wsdl(base, "ReturnsMgmtService")).getReturnsMgmtPort();
+        ItemReturnInfo returned = new ItemReturnInfo();
+        returned.setItemTransactionInfo(new ItemTransactionInfo());
+        returned.getItemTransactionInfo().setReceipted(true);
+        returned.getItemTransactionInfo().setFound(true);
+        returned.getItemTransactionInfo().setValidAtPointOfReturn(true);
+        returned.getItemTransactionInfo().setSaleQuantity(BigDecimal.ONE);
+        returned.setRetItemIdentDesc(new RetItemIdentDesc());
+        returned.getRetItemIdentDesc().setItemId("100001");
+        returned.setReturnReason("DAMAGED");
+        returned.setQuantity(new BigDecimal("2"));
+        returned.setManuallyEntered(false);
+        ReturnRequest returnRequest = new ReturnRequest();
+        returnRequest.getItemReturnInfo().add(returned);
+        returnRequest.setReturnStoreId("1001");
+        returnRequest.setReturnWorkstationId("1");
+        returnRequest.setReturnBusinessDate(new GregorianCalendar());
+        returnRequest.setReturnDate(new GregorianCalendar());
+        returnRequest.setCurrencyIsoCode("USD");
+        returnRequest.setEmployeeId("E1");
+        returnRequest.setTransactionType("RETURN");
+        RetAuthDesc returnAuth = new RetAuthDesc();
+        returnAuth.setReturnRequest(returnRequest);
+        ReturnResponse decision = returnsMgmt.evaluateReturnRequest(returnAuth).getReturnResponse();
+        System.out.println("014 evaluateReturnRequest: ticket " + decision.getReturnTicketId() + " " + decision.getResponseApproveDenyCode()
+            + ", approved quantity " + decision.getItemReturnResponse().get(0).getApprovedQuantity() + " of 2");
+
+        // 015: POSTransactionService.processPOSTransactions
+        POSTransactionPortType pos = new POSTransactionService(wsdl(base, "POSTransactionService")).getPOSTransactionPort();
+        PosTrnDesc sale = new PosTrnDesc();
+        sale.getPosTrnItm().add(new PosTrnItm());
+        PosTrnColDesc sales = new PosTrnColDesc();
+        sales.getPosTrnDesc().add(sale);
+        sales.setCollectionSize(1);
+        System.out.println("015 processPOSTransactions: " + pos.processPOSTransactions(sales).getSuccessMessage());
+
+        // 016: StoreInventoryUinService.generateUIN
+        StoreInventoryUinPortType uins = new StoreInventoryUinService(wsdl(base, "StoreInventoryUinService")).getStoreInventoryUinPort();
+        SiUinGenDesc generation = new SiUinGenDesc();
+        generation.setItemId("100001");
+        generation.setStoreId(1001L);
+        generation.setQuantity(2);
+        System.out.println("016 generateUIN: " + uins.generateUIN(generation).getUinCol());
 
         // A declared fault: 003 asked for an item it does not know
         item.setItem("999999");
