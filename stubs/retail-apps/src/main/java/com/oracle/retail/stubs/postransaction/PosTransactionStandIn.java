@@ -30,7 +30,7 @@ import javax.xml.ws.ResponseWrapper;
 })
 public class PosTransactionStandIn {
 
-@WebMethod
+    @WebMethod
     @WebResult(name = "InvocationSuccess", targetNamespace = "http://www.oracle.com/retail/integration/base/bo/InvocationSuccess/v1")
     @RequestWrapper(localName = "processPOSTransactions", targetNamespace = "http://www.oracle.com/retail/sim/integration/services/POSTransactionService/v1", className = "com.oracle.retail.sim.integration.services.postransactionservice.v1.ProcessPOSTransactions")
     @ResponseWrapper(localName = "processPOSTransactionsResponse", targetNamespace = "http://www.oracle.com/retail/sim/integration/services/POSTransactionService/v1", className = "com.oracle.retail.sim.integration.services.postransactionservice.v1.ProcessPOSTransactionsResponse")

@@ -69,7 +69,7 @@ public class ShippingOptionsStandIn {
         }
     }
 
-@WebMethod
+    @WebMethod
     @WebResult(targetNamespace = "")
     @RequestWrapper(localName = "ping", targetNamespace = "http://www.oracle.com/retail/oms/integration/services/ShippingOptionsService/v1", className = "com.oracle.retail.oms.integration.services.shippingoptionsservice.v1.Ping")
     @ResponseWrapper(localName = "pingResponse", targetNamespace = "http://www.oracle.com/retail/oms/integration/services/ShippingOptionsService/v1", className = "com.oracle.retail.oms.integration.services.shippingoptionsservice.v1.PingResponse")

@@ -52,7 +52,7 @@ public class StoreInventoryUinStandIn {
 
     private long nextUin = 1;
 
-@WebMethod
+    @WebMethod
     @WebResult(name = "SiUinColDesc", targetNamespace = "http://www.oracle.com/retail/integration/base/bo/SiUinColDesc/v1")
     @RequestWrapper(localName = "readUINDetail", targetNamespace = "http://www.oracle.com/retail/sim/integration/services/StoreInventoryUinService/v1", className = "com.oracle.retail.sim.integration.services.storeinventoryuinservice.v1.ReadUINDetail")
     @ResponseWrapper(localName = "readUINDetailResponse", targetNamespace = "http://www.oracle.com/retail/sim/integration/services/StoreInventoryUinService/v1", className = "com.oracle.retail.sim.integration.services.storeinventoryuinservice.v1.ReadUINDetailResponse")

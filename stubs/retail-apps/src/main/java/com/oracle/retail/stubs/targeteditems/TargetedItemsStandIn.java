@@ -64,7 +64,7 @@ public class TargetedItemsStandIn {
         "100201", List.of(),
         "100300", List.of());
 
-@WebResult(name = "TgtItemColDesc", targetNamespace = "http://www.oracle.com/retail/integration/base/bo/TgtItemColDesc/v1")
+    @WebResult(name = "TgtItemColDesc", targetNamespace = "http://www.oracle.com/retail/integration/base/bo/TgtItemColDesc/v1")
     @RequestWrapper(localName = "queryTargetedItems", targetNamespace = "http://www.oracle.com/retail/ooc/integration/services/TargetedItemsService/v1", className = "com.oracle.retail.ooc.integration.services.targeteditemsservice.v1.QueryTargetedItems")
     @WebMethod
     @ResponseWrapper(localName = "queryTargetedItemsResponse", targetNamespace = "http://www.oracle.com/retail/ooc/integration/services/TargetedItemsService/v1", className = "com.oracle.retail.ooc.integration.services.targeteditemsservice.v1.QueryTargetedItemsResponse")
