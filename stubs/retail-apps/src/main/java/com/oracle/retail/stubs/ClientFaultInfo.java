@@ -1,6 +1,6 @@
-// Stands in for the fault reporting of the remote retail applications (Oracle Retail OMS, Order
-// Orchestration, Customer Management, Customer Engagement): builds the fault beans of the client
-// fault package that their services send as SOAP fault detail.
+// Stands in for the fault reporting of the remote services behind the web-service clients (002, 003,
+// 005, 006, 011, 012, 013, 015, 016): builds the fault beans of the client fault package that those
+// services send as SOAP fault detail.
 package com.oracle.retail.stubs;
 
 import com.oracle.retail.client.integration.services.exception.v1.BusinessProblemDetail;

@@ -1,4 +1,4 @@
-// Stands in for Oracle Retail Customer Management's CustomerService: keeps the customers it is sent
+// Stands in for the CustomerService (the server behind 005_v1's client): keeps the customers it is sent
 // in memory under ids it hands out, and answers queries and deletions on them.
 package com.oracle.retail.stubs.customer;
 

@@ -1,4 +1,4 @@
-// Stands in for Oracle Retail Order Management System's CustomerOrderService: books each customer
+// Stands in for the CustomerOrderService (the server behind 011_v1's client): books each customer
 // order return it is sent under a return order id of its own numbering.
 package com.oracle.retail.stubs.customerorder;
 

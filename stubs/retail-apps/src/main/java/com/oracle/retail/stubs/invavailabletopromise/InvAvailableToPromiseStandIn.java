@@ -1,4 +1,4 @@
-// Stands in for Oracle Retail Order Management System's InvAvailableToPromiseService: answers
+// Stands in for the InvAvailableToPromiseService (the server behind 002_retail's client): answers
 // available-to-promise look-ups from a stock table it keeps in memory.
 package com.oracle.retail.stubs.invavailabletopromise;
 

@@ -1,4 +1,4 @@
-// Stands in for Oracle Retail Order Orchestration's ItemInformationService: answers item
+// Stands in for the ItemInformationService (the server behind 003_retail's client): answers item
 // information look-ups from an item catalogue it keeps in memory, in the language asked for.
 package com.oracle.retail.stubs.iteminformation;
 

@@ -1,4 +1,4 @@
-// Stands in for Oracle Retail Customer Engagement's NotificationsMgmtService: keeps the
+// Stands in for the NotificationsMgmtService (the server behind 006_v1's client): keeps the
 // notifications it is sent in memory and answers queries on them by location and date.
 package com.oracle.retail.stubs.notificationsmgmt;
 

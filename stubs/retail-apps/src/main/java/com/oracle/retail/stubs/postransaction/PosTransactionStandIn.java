@@ -1,4 +1,4 @@
-// Stands in for Oracle Retail Store Inventory Management's POSTransactionService (the server behind 015_v1's client):
+// Stands in for the POSTransactionService (the server behind 015_v1's client):
 // takes in a collection of POS transactions and reports how many transactions and item lines it processed.
 package com.oracle.retail.stubs.postransaction;
 

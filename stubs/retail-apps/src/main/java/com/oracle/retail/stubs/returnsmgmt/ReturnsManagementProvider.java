@@ -1,4 +1,4 @@
-// Stands in for the Oracle Retail Returns Management application behind 004's ReturnsMgmtBean: decides each
+// Stands in for the returns application behind 004's ReturnsMgmtBean (its ReturnsMgmtServiceProvider): decides each
 // returned item from the request and records the final results of the tickets it issued.
 package com.oracle.retail.stubs.returnsmgmt;
 

@@ -1,4 +1,4 @@
-// Stands in for Oracle Retail Order Management's ShippingOptionsService (the server behind 012_v1's client):
+// Stands in for the ShippingOptionsService (the server behind 012_v1's client):
 // offers every carrier service for the items asked about, charged by their weight and quantity.
 package com.oracle.retail.stubs.shippingoptions;
 

@@ -1,4 +1,4 @@
-// Stands in for Oracle Retail Store Inventory Management's StoreInventoryUinService (the server behind 016_v1's client):
+// Stands in for the StoreInventoryUinService (the server behind 016_v1's client):
 // keeps the UINs it generates, creates and updates in memory and reads them back.
 package com.oracle.retail.stubs.storeinventoryuin;
 

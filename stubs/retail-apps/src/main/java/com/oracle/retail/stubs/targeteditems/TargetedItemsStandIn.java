@@ -1,4 +1,4 @@
-// Stands in for Oracle Retail Order Orchestration's TargetedItemsService (the server behind 013_v1's client):
+// Stands in for the TargetedItemsService (the server behind 013_v1's client):
 // recommends the cross-sells and up-sells its small item catalog records for the items asked about.
 package com.oracle.retail.stubs.targeteditems;
 

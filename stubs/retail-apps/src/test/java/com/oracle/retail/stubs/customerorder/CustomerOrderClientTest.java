@@ -38,7 +38,7 @@ class CustomerOrderClientTest {
         CustOrderColRef booked = port.returnCustomerOrderItems(returns(2, 2));
         assertEquals(2, booked.getCollectionSize());
         assertNotEquals(booked.getCustOrderRef().get(0).getOrderId(), booked.getCustOrderRef().get(1).getOrderId());
-        assertEquals("Service(CustomerOrderService) pinged with data(oms).", port.ping("oms"));
+        assertEquals("Service(CustomerOrderService) pinged with data(orders).", port.ping("orders"));
     }
 
     @Test

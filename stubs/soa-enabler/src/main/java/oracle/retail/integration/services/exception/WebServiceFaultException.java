@@ -1,4 +1,4 @@
-// Stands in for the Oracle Retail SOA Enabler's WebServiceFaultException: base of the service faults, holding the
+// Stands in for the SOA enabler runtime's WebServiceFaultException: base of the service faults, holding the
 // fault info sent back to the caller.
 package oracle.retail.integration.services.exception;
 

@@ -1,4 +1,4 @@
-// Stands in for the Oracle Retail SOA Enabler's RegistryPublisher: publishes service names to the registry named
+// Stands in for the SOA enabler runtime's RegistryPublisher: publishes service names to the registry named
 // by a RegistryInfo and reports the outcome as a status.
 package oracle.retail.integration.services.registry;
 

@@ -1,4 +1,4 @@
-// Stands in for the Oracle Retail SOA Enabler's BeanValidationErrorMapper: validation messages to fault details.
+// Stands in for the SOA enabler runtime's BeanValidationErrorMapper: validation messages to fault details.
 package oracle.retail.soa.enabler.util;
 
 import com.oracle.retail.integration.services.exception.v1.BusinessProblemDetail;

@@ -1,4 +1,4 @@
-// Stands in for the Oracle Retail SOA Enabler's BeanValidationException: a payload failed Bean Validation.
+// Stands in for the SOA enabler runtime's BeanValidationException: a payload failed Bean Validation.
 package oracle.retail.soa.enabler.util;
 
 import java.util.List;

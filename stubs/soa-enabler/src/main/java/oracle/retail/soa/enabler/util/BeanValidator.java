@@ -1,4 +1,4 @@
-// Stands in for the Oracle Retail SOA Enabler's BeanValidator: checks a payload's constraints with Bean Validation.
+// Stands in for the SOA enabler runtime's BeanValidator: checks a payload's constraints with Bean Validation.
 package oracle.retail.soa.enabler.util;
 
 import java.util.List;

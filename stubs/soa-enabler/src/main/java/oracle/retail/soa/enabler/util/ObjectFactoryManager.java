@@ -1,4 +1,4 @@
-// Stands in for the Oracle Retail SOA Enabler's ObjectFactoryManager: hands out one instance of each factory class.
+// Stands in for the SOA enabler runtime's ObjectFactoryManager: hands out one instance of each factory class.
 package oracle.retail.soa.enabler.util;
 
 import java.util.Map;

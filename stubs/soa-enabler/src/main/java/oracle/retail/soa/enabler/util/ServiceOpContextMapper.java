@@ -1,4 +1,4 @@
-// Stands in for the Oracle Retail SOA Enabler's ServiceOpContextMapper: fills a call's context from the container's.
+// Stands in for the SOA enabler runtime's ServiceOpContextMapper: fills a call's context from the container's.
 package oracle.retail.soa.enabler.util;
 
 import com.oracle.retail.integration.services.serviceopcontext.v1.ServiceOpContext;

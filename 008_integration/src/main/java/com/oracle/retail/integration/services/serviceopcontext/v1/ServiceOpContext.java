@@ -1,5 +1,5 @@
 // This product's own schema bean (not a stand-in): the context of one service call, filled by the
-// SOA Enabler's ServiceOpContextMapper and handed to the service provider.
+// ServiceOpContextMapper (oracle.retail.soa.enabler.util) and handed to the service provider.
 package com.oracle.retail.integration.services.serviceopcontext.v1;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stands in for the Oracle Retail SOA Enabler's LogManager: sets up java.util.logging for one retail application.
+// Stands in for the SOA enabler runtime's LogManager: sets up java.util.logging for one retail application.
 package oracle.retail.soa.enabler.util.logging;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands in for the Oracle Retail SOA Enabler's ForwardCompatibleUnmarshalValidationErrorHandler: the JAX-WS
+// Stands in for the SOA enabler runtime's ForwardCompatibleUnmarshalValidationErrorHandler: the JAX-WS
 // schema-validation handler that lets unmarshalling go on and keeps the request's error for the service bean.
 package oracle.retail.soa.enabler.service.provider.engine;
 

@@ -1,4 +1,4 @@
-// Stands in for the Oracle Retail SOA Enabler's ServiceProviderImplLookupFactory: finds the class implementing a
+// Stands in for the SOA enabler runtime's ServiceProviderImplLookupFactory: finds the class implementing a
 // service provider interface from a setting.
 package oracle.retail.soa.enabler.service.provider.engine;
 
