@@ -1,7 +1,8 @@
 // Part of the stand-in for Oracle ADF BC (no ADF counterpart): evaluates against one row the where
 // clauses and view criteria a ViewObjectImpl is narrowed by, in the plain SQL forms this project
 // writes: col [NOT] IN (...), col [NOT] LIKE '..%', col = / <> / < / > value, IS [NOT] NULL,
-// UPPER(col), NOT, parentheses, AND, OR.
+// UPPER(col), NOT, parentheses, AND, OR. As in the database, a bare name that is no attribute or column
+// of the view object is an error.
 package oracle.jbo.server;
 
 import java.math.BigDecimal;
@@ -30,25 +31,25 @@ final class Conditions {
   }
 
   /** Rows of the criteria joined left to right by their conjunction (0 = OR, 1 = AND). */
-  static boolean criteria(ViewCriteria vc, Row row) {
+  static boolean criteria(ViewCriteria vc, Row row, AttributeDefImpl[] defs) {
     boolean result = true;
     for (int i = 0; i < vc.size(); i++) {
-      boolean match = criteriaRow(vc.get(i), row);
+      boolean match = criteriaRow(vc.get(i), row, defs);
       result = i == 0 ? match : vc.get(i).getConjunction() == 1 ? result && match : result || match;
     }
     return result;
   }
 
-  private static boolean criteriaRow(ViewCriteriaRow vcr, Row row) {
+  private static boolean criteriaRow(ViewCriteriaRow vcr, Row row, AttributeDefImpl[] defs) {
     for (ViewCriteriaItem item : vcr.getCriteriaItems()) {
-      if (!item(item, row)) {
+      if (!item(item, row, defs)) {
         return false;
       }
     }
     return true;
   }
 
-  private static boolean item(ViewCriteriaItem item, Row row) {
+  private static boolean item(ViewCriteriaItem item, Row row, AttributeDefImpl[] defs) {
     Object value = item.getValue();
     if (value == null || "".equals(value)) {
       return true;
@@ -67,7 +68,7 @@ final class Conditions {
     } else {
       text = operator + " " + quote(text);
     }
-    return new Parser(ITEM + " " + text, name -> actual, upper).parse();
+    return new Parser(ITEM + " " + text, name -> ITEM.equals(name) ? actual : column(row, defs, name), upper).parse();
   }
 
   private static Object column(Row row, AttributeDefImpl[] defs, String name) {
@@ -77,7 +78,7 @@ final class Conditions {
         return row.getAttribute(def.getName());
       }
     }
-    return row.getAttribute(bare);
+    throw new IllegalArgumentException("'" + name + "' is no attribute or column of the view object");
   }
 
   private static String quote(String s) {

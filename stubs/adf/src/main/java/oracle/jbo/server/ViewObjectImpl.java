@@ -91,7 +91,7 @@ public class ViewObjectImpl implements ViewObject {
       return false;
     }
     for (ViewCriteria vc : viewCriteriaManager.getAppliedViewCriteria()) {
-      if (!Conditions.criteria(vc, row)) {
+      if (!Conditions.criteria(vc, row, attributeDefs)) {
         return false;
       }
     }

@@ -2096,11 +2096,11 @@ public class MultiselectInputListOfValues extends RichDeclarativeComponent {
                    if(value.contains(SEPARADOR)){
                        String[] arrStr = value.split(SEPARADOR);
                        for(int i=0;i<arrStr.length;i++){
-                             commaSepValue = commaSepValue+ arrStr[i]+",";
+                             commaSepValue = commaSepValue+ COMILLA+arrStr[i].toUpperCase().replace(COMILLA, "''")+COMILLA+",";
                        }
                        commaSepValue = commaSepValue.substring(0,commaSepValue.length()-1);
                    }else{
-                       commaSepValue = desField.toUpperCase();
+                       commaSepValue = COMILLA+desField.toUpperCase().replace(COMILLA, "''")+COMILLA;
                    }
                    if (log.isInfo()){
                      log.info("commaSepValue=====================>"+commaSepValue);
@@ -2186,11 +2186,11 @@ public class MultiselectInputListOfValues extends RichDeclarativeComponent {
                        
                        String[] arrStr = desValue.split(SEPARADOR);
                        for(int i=0;i<arrStr.length;i++){
-                             commaSepValueForDes = "'"+commaSepValueForDes+arrStr[i]+"',";
+                             commaSepValueForDes = commaSepValueForDes+COMILLA+arrStr[i].replace(COMILLA, "''")+COMILLA+",";
                        }
                        commaSepValueForDes = commaSepValueForDes.substring(0,commaSepValueForDes.length()-1);
                    }else{
-                       commaSepValueForDes = desValue;
+                       commaSepValueForDes = COMILLA+desValue.replace(COMILLA, "''")+COMILLA;
                    }
                    
                    String inClauseForCode = "IN ("+commaSepValueForCode+")";
@@ -2203,12 +2203,12 @@ public class MultiselectInputListOfValues extends RichDeclarativeComponent {
                    
                    ViewCriteriaRow criteriaRow1 = vc.createViewCriteriaRow();
                    criteriaRow1.setUpperColumns(true);
-                   criteriaRow1.setAttribute(attrDefs[1].getName(), commaSepValueForDes.toUpperCase());
+                   criteriaRow1.setAttribute(attrDefs[1].getName(), inClauseForDes.toUpperCase());
                    criteriaRow1.setConjunction(1);
                    
                    ViewCriteriaRow criteriaRow2 = vc.createViewCriteriaRow();
                    criteriaRow2.setUpperColumns(true);
-                   criteriaRow2.setAttribute(attrDefs[2].getName(), commaSepValueForDes.toUpperCase());
+                   criteriaRow2.setAttribute(attrDefs[2].getName(), inClauseForDes.toUpperCase());
                    criteriaRow2.setConjunction(0);
                    
                    vc.addElement(criteriaRow);

@@ -223,6 +223,8 @@ public class SelectManyInputCheckBox extends RichDeclarativeComponent {
 			{
 				selectedValues = new ArrayList();
 			}
+			// Rebuilt from the typed codes on each read, as the page reads it on every render.
+			selectedValues.clear();
 
 			String fieldBind = getAttrFieldBinding();
 			ViewObjectImpl lovVO = getViewObjectFromBinding(fieldBind);

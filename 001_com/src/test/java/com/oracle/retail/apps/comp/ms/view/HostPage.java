@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.el.BeanELResolver;
 import javax.el.CompositeELResolver;
@@ -26,6 +28,7 @@ import javax.faces.context.FacesContext;
 import javax.faces.el.PropertyResolver;
 import javax.faces.event.ValueChangeEvent;
 import javax.faces.lifecycle.LifecycleFactory;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import component.MultiSelectInputListOfValuesComponent;
 import component.MultiSelectInputListOfValuesTag;
@@ -36,6 +39,7 @@ import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.adf.view.rich.component.rich.input.RichSelectManyChoice;
 import oracle.adf.view.rich.component.rich.nav.RichCommandToolbarButton;
+import oracle.adf.view.rich.render.ClientEvent;
 import oracle.binding.BindingContainer;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
@@ -59,6 +63,8 @@ import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.CollectionModel;
 import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidadinternal.context.RequestContextFactoryImpl;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * A host page's part around the two components: a myfaces-test JSF request, the ADF model (LOV view
@@ -101,7 +107,21 @@ public class HostPage {
     Logger.getLogger("").setLevel(Level.OFF);
   }
 
+  /** LOV data other than the example's: departments {id, code, name}, items {department id, code, description}. */
+  static final String[][] OTHER_DEPARTMENTS = {{"7", "HW", "Hardware"}, {"12", "GD", "Garden"}, {"15", "PT", "Pets"},
+      {"40", "EL", "Electrical"}};
+  static final String[][] OTHER_ITEMS = {{"7", "HM-01", "Hammer"}, {"7", "SC-02", "Screwdriver"}, {"7", "WR-03", "Wrench"},
+      {"12", "RK-10", "Rake"}, {"12", "HS-11", "Hose"}, {"15", "LE-20", "Leash"}, {"15", "CT-21", "Cat food"},
+      {"40", "BL-30", "Bulb"}, {"40", "SW-31", "Switch"}};
+
   public HostPage() {
+    this(new String[][] {{"10", "D10", "Grocery"}, {"20", "D20", "Apparel"}, {"30", "D30", "Toys"}},
+        new String[][] {{"10", "100", "Apple"}, {"10", "101", "Banana"}, {"10", "102", "Cherry"},
+                        {"20", "200", "Shirt"}, {"20", "201", "Socks"}});
+  }
+
+  /** The page over LOVs of these departments and items (as in OTHER_DEPARTMENTS and OTHER_ITEMS). */
+  public HostPage(String[][] departments, String[][] items) {
     Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[0], HostPage.class.getClassLoader()));
     facesContext = startRequest();
 
@@ -110,15 +130,13 @@ public class HostPage {
         new ViewAttributeDefImpl("DeptId", "DEPT_ID", Integer.class),
         new ViewAttributeDefImpl("Dept", "DEPT", String.class),
         new ViewAttributeDefImpl("DeptName", "DEPT_NAME", String.class));
-    deptLov.addRow(new Row("DeptId").with("DeptId", 10).with("Dept", "D10").with("DeptName", "Grocery"));
-    deptLov.addRow(new Row("DeptId").with("DeptId", 20).with("Dept", "D20").with("DeptName", "Apparel"));
-    deptLov.addRow(new Row("DeptId").with("DeptId", 30).with("Dept", "D30").with("DeptName", "Toys"));
+    for (String[] dept : departments) {
+      deptLov.addRow(new Row("DeptId").with("DeptId", Integer.valueOf(dept[0])).with("Dept", dept[1]).with("DeptName", dept[2]));
+    }
     itemLov = new ViewObjectImpl(am, "ItemLovVO",
         new ViewAttributeDefImpl("DeptId", "DEPT_ID", Integer.class),
         new ViewAttributeDefImpl("Item", "ITEM", String.class),
         new ViewAttributeDefImpl("ItemDesc", "ITEM_DESC", String.class));
-    String[][] items = {{"10", "100", "Apple"}, {"10", "101", "Banana"}, {"10", "102", "Cherry"},
-                        {"20", "200", "Shirt"}, {"20", "201", "Socks"}};
     for (String[] item : items) {
       itemLov.addRow(new Row("Item").with("DeptId", Integer.valueOf(item[0])).with("Item", item[1]).with("ItemDesc", item[2]));
     }
@@ -258,9 +276,11 @@ public class HostPage {
       }
     };
     lov.setInputBinding(child(lov, new RichInputText(), "it1"));
+    lov.getInputBinding().setValueExpression("value", value("#{retailMSComp.itemCompValue}"));
     lov.setCommandSearch(child(lov, new RichCommandToolbarButton(), "search"));
     lov.setMultiSelectPopUp(child(lov, new RichPopup(), "popup"));
     lov.setValueInputText(child(lov, new RichInputText(), "deptIt"));
+    lov.getValueInputText().setValueExpression("value", value("#{retailMSComp.popUpDeptId}"));
     lov.setSelectManyCheckboxField(child(lov, new RichSelectManyChoice(), "deptSmc"));
     lov.setSelectedValueForCheckbox(child(lov.getSelectManyCheckboxField(), new UISelectItems(), "deptItems"));
     lov.setDescInputBinding(child(lov, new RichInputText(), "descIt"));
@@ -292,6 +312,7 @@ public class HostPage {
     };
     checkBoxes.setValueInputText(child(checkBoxes, new RichInputText(), "codes"));
     checkBoxes.setSelectManyCheckboxField(child(checkBoxes, new RichSelectManyChoice(), "boxes"));
+    checkBoxes.getSelectManyCheckboxField().setValueExpression("value", value("#{retailMSComp.selectedValues}"));
     checkBoxes.setSelectedValueForCheckbox(child(checkBoxes.getSelectManyCheckboxField(), new UISelectItems(), "items"));
   }
 
@@ -325,6 +346,36 @@ public class HostPage {
       }
     }
     lov.headerTableSelectionListener(new SelectionEvent(before, table.getSelectedRowKeys().clone(), table));
+  }
+
+  /**
+   * The user's ESC on the LOV's popup as its definition wires it: the popup's popupCanceled client
+   * listener runs its page script, and the custom event that script queues reaches the
+   * af:serverListener of that type.
+   */
+  public void escOnPopup() throws Exception {
+    Element definition = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        .parse(HostPage.class.getResourceAsStream("/META-INF/MultiselectInputListOfValues.jspx")).getDocumentElement();
+    Element popup = (Element) definition.getElementsByTagName("af:popup").item(0);
+    String function = listenerMethod(popup, "af:clientListener", "popupCanceled");
+    Matcher queued = Pattern.compile("function " + function + "\\b[^}]*AdfCustomEvent\\.queue\\([^,]+,\\s*\"(\\w+)\"")
+        .matcher(definition.getElementsByTagName("af:resource").item(0).getTextContent());
+    if (!queued.find()) {
+      throw new IllegalStateException("The page script's " + function + " queues no custom event");
+    }
+    method(listenerMethod(definition, "af:serverListener", queued.group(1)), ClientEvent.class)
+        .invoke(facesContext.getELContext(), new Object[] {new ClientEvent(lov.getMultiSelectPopUp(), queued.group(1))});
+  }
+
+  /** The method of the listener of this type below the element of the definition. */
+  private static String listenerMethod(Element parent, String listener, String type) {
+    NodeList listeners = parent.getElementsByTagName(listener);
+    for (int i = 0; i < listeners.getLength(); i++) {
+      if (type.equals(((Element) listeners.item(i)).getAttribute("type"))) {
+        return ((Element) listeners.item(i)).getAttribute("method");
+      }
+    }
+    throw new IllegalStateException("No " + listener + " of type " + type + " in the definition");
   }
 
   /** Item codes the LOV table shows now. */

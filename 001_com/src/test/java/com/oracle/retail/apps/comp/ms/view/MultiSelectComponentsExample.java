@@ -44,6 +44,12 @@ public class MultiSelectComponentsExample {
 
     show(page, "suggest 'sh'       -> " + values(lov.suggestItemByDesc("sh")));
 
+    lov.filterByItem(page.change(lov.getDescInputBinding(), "Banana;Shirt"));
+    show(page, "desc Banana;Shirt  -> LOV " + page.lovTableCodes());
+
+    page.escOnPopup();
+    show(page, "ESC                ->");
+
     lov.deptIdInputValueValidator(page.facesContext(), lov.getValueInputText(), "D10;D99");
     show(page, "department D10;D99 ->");
 
@@ -78,8 +84,14 @@ public class MultiSelectComponentsExample {
         + ", host calls " + page.hostBean.calls + ", host list " + page.hostBean.getSelectedItems().getStringDescriptions());
 
     lov.showPopupListener(new ActionEvent(lov.getCommandSearch()));
+    lov.selectItemValueChange(page.change(lov.getSelectManyCheckboxField(), new ArrayList<Object>(Arrays.asList(20))));
+    lov.actionListenerCancel(new ActionEvent(lov.getCommandSearch()));
+    show(page, "reopen, 20, Cancel -> input " + lov.getInputBinding().getValue());
+
+    lov.showPopupListener(new ActionEvent(lov.getCommandSearch()));
+    show(page, "reopen             -> selected " + lov.getListSelected().getStringCodes());
     lov.removeAllListener(new ActionEvent(lov.getCommandRemoveAll()));
-    show(page, "reopen, remove all -> selected '" + lov.getListSelected().getStringCodes() + "', host list '"
+    show(page, "remove all         -> selected '" + lov.getListSelected().getStringCodes() + "', host list '"
         + page.hostBean.getSelectedItems().getStringCodes() + "'");
 
     lov.actionListenerCancel(new ActionEvent(lov.getCommandSearch()));
@@ -101,6 +113,8 @@ public class MultiSelectComponentsExample {
     page.hostBean.calls.clear();
     boxes.changeInputText(page.change(boxes.getValueInputText(), "D20"));
     show(page, "type D20     -> checked " + boxes.getSelectManyCheckboxField().getValue() + ", host " + page.hostBean.calls);
+    show(page, "read 3 times -> " + String.valueOf(boxes.getSelectedValues()) + " " + String.valueOf(boxes.getSelectedValues())
+        + " " + String.valueOf(boxes.getSelectedValues()));
 
     page.hostBean.calls.clear();
     boxes.selectItemValueChange(page.change(boxes.getSelectManyCheckboxField(), new ArrayList<Object>(Arrays.asList(20, 30))));

@@ -24,7 +24,11 @@ class MultiselectInputListOfValuesTest {
 
   @BeforeEach
   void open() {
-    page = new HostPage();
+    on(new HostPage());
+  }
+
+  private void on(HostPage page) {
+    this.page = page;
     lov = page.lov;
     page.enter(lov);
   }
@@ -106,6 +110,13 @@ class MultiselectInputListOfValuesTest {
     }
 
     @Test
+    void escOnThePopupIsAnswered() throws Exception {
+      openPopupOn();
+      page.escOnPopup();
+      assertEquals(List.of("Can't close the popup with ESC key"), page.nextRequest());
+    }
+
+    @Test
     void suggestsByCodeElseByDescription() {
       openPopupOn(10, 20);
       assertEquals(List.of("200", "201"), MultiSelectComponentsExample.values(lov.suggestItemByDesc("20")));
@@ -159,6 +170,42 @@ class MultiselectInputListOfValuesTest {
       lov.actionListenerCancel(new ActionEvent(lov.getCommandSearch()));
       assertFalse(lov.getMultiSelectPopUp().isShown());
       assertEquals("102", page.hostBean.getSelectedItems().getStringCodes());
+    }
+  }
+
+  /** The jobs on LOV data other than the example's. */
+  @Nested
+  class OtherData {
+    @BeforeEach
+    void reopen() {
+      page.close();
+      on(new HostPage(HostPage.OTHER_DEPARTMENTS, HostPage.OTHER_ITEMS));
+    }
+
+    @Test
+    void cancelKeepsTheTypedCodesAndReopeningShowsThemSelected() throws Exception {
+      type("SC-02;HS-11");
+      openPopupOn(7);
+      lov.actionListenerCancel(new ActionEvent(lov.getCommandSearch()));
+      assertEquals("SC-02;HS-11", lov.getInputBinding().getValue());
+      lov.showPopupListener(new ActionEvent(lov.getCommandSearch()));
+      assertEquals("SC-02;HS-11", lov.getListSelected().getStringCodes());
+    }
+
+    private List<Object> searchByDescription(String descriptions) {
+      lov.filterByItem(page.change(lov.getDescInputBinding(), descriptions));
+      return page.lovTableCodes();
+    }
+
+    @Test
+    void descriptionsSearchAsQuotedTextWithOrWithoutDepartment() {
+      openPopupOn();
+      assertEquals(List.of("RK-10"), searchByDescription("Rake"));
+      assertEquals(List.of("RK-10", "HS-11"), searchByDescription("Rake;Hose"));
+      assertEquals(List.of(), searchByDescription("Nails"));
+      openPopupOn(7);
+      assertEquals(List.of("HM-01"), searchByDescription("Hammer"));
+      assertEquals(List.of("HM-01", "WR-03"), searchByDescription("Hammer;Wrench"));
     }
   }
 }

@@ -72,6 +72,18 @@ class SelectManyInputCheckBoxTest {
   }
 
   @Test
+  void boxesReadTheSameValuesEachTimeOnOtherData() {
+    page.close();
+    page = new HostPage(HostPage.OTHER_DEPARTMENTS, HostPage.OTHER_ITEMS);
+    boxes = page.checkBoxes;
+    page.enter(boxes);
+    page.change(boxes.getValueInputText(), "EL;GD");
+    for (int read = 0; read < 3; read++) {
+      assertEquals(List.of(40, 12), boxes.getSelectManyCheckboxField().getValue());
+    }
+  }
+
+  @Test
   void checkedBoxesBecomeCodesAndReachTheHost() {
     check(20, 30);
     assertEquals("D20;D30", boxes.getValueInputText().getValue());
