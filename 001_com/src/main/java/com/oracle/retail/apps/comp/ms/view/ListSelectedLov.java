@@ -111,7 +111,7 @@ public class ListSelectedLov extends ArrayList<KeyDescriptionLov> implements Ser
   }
 
   // Wraps a value as an SQL string literal, doubling embedded single quotes
-  private static String quote(Object value){
+  static String quote(Object value){
     return "'" + String.valueOf(value).replace("'", "''") + "'";
   }
 }

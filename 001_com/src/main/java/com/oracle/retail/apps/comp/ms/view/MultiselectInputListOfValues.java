@@ -2096,11 +2096,11 @@ public class MultiselectInputListOfValues extends RichDeclarativeComponent {
                    if(value.contains(SEPARADOR)){
                        String[] arrStr = value.split(SEPARADOR);
                        for(int i=0;i<arrStr.length;i++){
-                             commaSepValue = commaSepValue+ COMILLA+arrStr[i].toUpperCase().replace(COMILLA, "''")+COMILLA+",";
+                             commaSepValue = commaSepValue+ ListSelectedLov.quote(arrStr[i].toUpperCase())+",";
                        }
                        commaSepValue = commaSepValue.substring(0,commaSepValue.length()-1);
                    }else{
-                       commaSepValue = COMILLA+desField.toUpperCase().replace(COMILLA, "''")+COMILLA;
+                       commaSepValue = ListSelectedLov.quote(desField.toUpperCase());
                    }
                    if (log.isInfo()){
                      log.info("commaSepValue=====================>"+commaSepValue);
@@ -2186,11 +2186,11 @@ public class MultiselectInputListOfValues extends RichDeclarativeComponent {
                        
                        String[] arrStr = desValue.split(SEPARADOR);
                        for(int i=0;i<arrStr.length;i++){
-                             commaSepValueForDes = commaSepValueForDes+COMILLA+arrStr[i].replace(COMILLA, "''")+COMILLA+",";
+                             commaSepValueForDes = commaSepValueForDes+ListSelectedLov.quote(arrStr[i])+",";
                        }
                        commaSepValueForDes = commaSepValueForDes.substring(0,commaSepValueForDes.length()-1);
                    }else{
-                       commaSepValueForDes = COMILLA+desValue.replace(COMILLA, "''")+COMILLA;
+                       commaSepValueForDes = ListSelectedLov.quote(desValue);
                    }
                    
                    String inClauseForCode = "IN ("+commaSepValueForCode+")";
