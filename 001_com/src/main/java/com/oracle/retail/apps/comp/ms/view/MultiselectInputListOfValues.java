@@ -1560,6 +1560,7 @@ public class MultiselectInputListOfValues extends RichDeclarativeComponent {
     if( selectedValuesForDept == null ) {
      selectedValuesForDept = new ArrayList();
     }
+    selectedValuesForDept.clear();
     BindingContext bctx = BindingContext.getCurrent();
     BindingContainer bindings = bctx.getCurrentBindingsEntry();
     String masterAttrName=String.valueOf(JSFUtils.resolveExpression(MASTER_BIND));
@@ -2242,13 +2243,13 @@ public class MultiselectInputListOfValues extends RichDeclarativeComponent {
                        whereClause =classWhereClause;
                      } 
                      if (null != subclassWhereClause && !"".equals(subclassWhereClause)) {
-                       whereClause = (whereClause!=null)?whereClause+"AND "+subclassWhereClause:subclassWhereClause;
+                       whereClause = (whereClause!=null)?whereClause+" AND "+subclassWhereClause:subclassWhereClause;
                      }
                      if (null != VPNWhereClause && !"".equals(VPNWhereClause)) {
-                       whereClause = (whereClause!=null)?whereClause+"AND "+VPNWhereClause:VPNWhereClause;
+                       whereClause = (whereClause!=null)?whereClause+" AND "+VPNWhereClause:VPNWhereClause;
                      }
                      if (null != styleColorWhereClause && !"".equals(styleColorWhereClause)) {
-                       whereClause = (whereClause!=null)?whereClause+"AND "+styleColorWhereClause:styleColorWhereClause;
+                       whereClause = (whereClause!=null)?whereClause+" AND "+styleColorWhereClause:styleColorWhereClause;
                      }
                      dependentLovVO.addWhereClause(whereClause);
                    }
