@@ -436,7 +436,7 @@ public class SelectManyInputCheckBox extends RichDeclarativeComponent {
 										compNewValue =
 												attribute;
 									}
-									selectedValues.add(val);
+									selectedValues.add(val.intValue());
 								} else if (attrDef.getJavaType().getName().equals("java.lang.String")) {
 									selectedValues.add(attribute);
 									if (compNewValue != null) {
@@ -483,7 +483,7 @@ public class SelectManyInputCheckBox extends RichDeclarativeComponent {
 							if (attrDef.getJavaType().getName().equals("oracle.jbo.domain.Number")) {
 									oracle.jbo.domain.Number val =
 										new oracle.jbo.domain.Number(attribute);
-									selectedValues.add(val);
+									selectedValues.add(val.intValue());
 									if (compNewValue != null) {
 										compNewValue =
 												compNewValue + "" + val;
@@ -681,9 +681,9 @@ public class SelectManyInputCheckBox extends RichDeclarativeComponent {
 						vc.addElement(criteriaRow);
 					}
 
-					// Passing true replaces any previously applied criteria rather than stacking
+					// Passing false replaces any previously applied criteria rather than stacking
 					// them.
-					dependentLovVO.applyViewCriteria(vc, true);
+					dependentLovVO.applyViewCriteria(vc, false);
 					dependentLovVO.executeQuery();
 					if (LOGGER.isFinest()) {
 						LOGGER.fine("Child ViewObject Name : " +
@@ -815,6 +815,7 @@ public class SelectManyInputCheckBox extends RichDeclarativeComponent {
 							}
 						}
 					}
+					rowSet.closeRowSetIterator();
 					if (compNewValue != null) {
 						valueInputText.setValue(compNewValue);
 					} else {
