@@ -99,7 +99,8 @@ public abstract class AbstractQueryProvider implements IQueryProvider {
       types = new ArrayList<String>();
       types.addAll(configMap.keySet());
     } catch (JAXBException | IOException ex) {
-      logger.log(Level.WARNING, "Exception during init");
+      logger.log(Level.WARNING, "Exception during init", ex);
+      types = new ArrayList<String>(configMap.keySet());
     } finally {
       if (fis != null) {
         try {
