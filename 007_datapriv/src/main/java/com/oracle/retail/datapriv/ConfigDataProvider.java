@@ -130,7 +130,11 @@ public class ConfigDataProvider implements IConfigDataProvider {
     }
     JsonObjectBuilder builder = Json.createObjectBuilder();
     // If neither the type nor the global config gives a format, format is null here.
-    builder.add("customerIdFormat", format);
+    if(format == null){
+      builder.addNull("customerIdFormat");
+    } else {
+      builder.add("customerIdFormat", format);
+    }
     builder.add("type",  argType);
     return builder.build();
     
