@@ -146,7 +146,7 @@ public class DataPrivResource
 
     // Logs only the user name part of the Basic credentials, never the password
     private void logRequest(String argAuthHeader, String action) {
-        String user = argAuthHeader;
+        String user = argAuthHeader == null ? "" : argAuthHeader;
         if( user.startsWith("Basic")) {
             user = argAuthHeader.substring(5).trim();
         }

@@ -92,6 +92,13 @@ class DataPrivApplicationTest {
     }
 
     @Test
+    void requestWithoutAuthorizationHeaderIsServed() throws Exception {
+        HttpResponse<String> r = CLIENT.send(HttpRequest.newBuilder(URI.create(base + "1001")).build(),
+            HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+    }
+
+    @Test
     void pingAnswersPong() throws Exception {
         assertEquals("Pong", send("GET", "ping", null).body());
     }
