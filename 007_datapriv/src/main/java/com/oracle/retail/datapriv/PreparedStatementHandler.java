@@ -34,8 +34,8 @@ public class PreparedStatementHandler
     {
         boolean contentAdded = false;
         Map<Integer, Formatter> formatters = getFormatters(q.getFormatters());
-        PreparedStatement stmt = getPS(argConn, q.getQuery(), parameterMap);
-        ResultSet rs = stmt.executeQuery();
+        try (PreparedStatement stmt = getPS(argConn, q.getQuery(), parameterMap);
+             ResultSet rs = stmt.executeQuery()) {
         if (rs.next()) {
             ResultSetMetaData rsmd = rs.getMetaData();
             for (int i=0; i<rsmd.getColumnCount(); i++){
@@ -52,7 +52,7 @@ public class PreparedStatementHandler
 
             }
         }
-        rs.close();
+        }
         return contentAdded;
     }
 
@@ -61,8 +61,8 @@ public class PreparedStatementHandler
     {
         boolean contentAdded = false;
         Map<Integer, Formatter> formatters = getFormatters(q.getFormatters());
-        PreparedStatement stmt = getPS(argConn, q.getQuery(), parameterMap);
-        ResultSet rs = stmt.executeQuery();
+        try (PreparedStatement stmt = getPS(argConn, q.getQuery(), parameterMap);
+             ResultSet rs = stmt.executeQuery()) {
         while (rs.next()) {
             JsonObjectBuilder builder = Json.createObjectBuilder();
             ResultSetMetaData rsmd = rs.getMetaData();
@@ -81,7 +81,7 @@ public class PreparedStatementHandler
             }
             argBuilder.add(builder);
         }
-        rs.close();
+        }
         return contentAdded;
     }
 
@@ -116,7 +116,7 @@ public class PreparedStatementHandler
 
     protected List<String> getParameterList(String argQuery) {
         List<String> result = new ArrayList<>();
-        Pattern p = Pattern.compile("\\{%\\S+%\\}");
+        Pattern p = Pattern.compile("\\{%\\S+?%\\}");
         Matcher m = p.matcher(argQuery);
         while(m.find()) {
             String grp = m.group();
@@ -127,7 +127,7 @@ public class PreparedStatementHandler
 
     protected String getParameterSQL(String argQuery) {
         String sql = argQuery.replaceAll("\\s+", " ");
-        return sql.replaceAll("\\{%\\S+%\\}", "?");
+        return sql.replaceAll("\\{%\\S+?%\\}", "?");
     }
 
     private Map<Integer,Formatter> getFormatters(List<Formatter> argList)
