@@ -51,8 +51,9 @@ public class SqlProvider implements IDataPrivProvider{
 						for(QuerySQLConfig query: cfg.getQueries()) {
 							// The parameter map is rebuilt for every query. The template may come
 							// from overrides, so it cannot be cached across groups.
-							PreparedStatement stmt=psHandler.getPS(conn, query.getQuery(), getParameterMap(argCustomerId,ctx));
-							stmt.executeUpdate();
+							try(PreparedStatement stmt=psHandler.getPS(conn, query.getQuery(), getParameterMap(argCustomerId,ctx))){
+								stmt.executeUpdate();
+							}
 						}
 						conn.commit();
 					}
@@ -175,14 +176,15 @@ public class SqlProvider implements IDataPrivProvider{
 				try {
 					for(QueryGroup cfg: ctx.getQueryGroups()) {
 						for(QuerySQLConfig query: cfg.getQueries()) {
-							PreparedStatement stmt=psHandler.getPS(conn, query.getQuery(), getParameterMap(argCustomerId,ctx));
-							ResultSet rs=stmt.executeQuery();
-							// The exception thrown here skips rs.close(). Only the connection
-							// close in finally releases the result set.
-							if(rs.next()) {
-								throw DataPrivException.makePRECONDITION_FAILED();
+							try(PreparedStatement stmt=psHandler.getPS(conn, query.getQuery(), getParameterMap(argCustomerId,ctx));
+									ResultSet rs=stmt.executeQuery()){
+								// The exception thrown here skips rs.close(). The enclosing
+								// try still closes the result set and the statement.
+								if(rs.next()) {
+									throw DataPrivException.makePRECONDITION_FAILED();
+								}
+								rs.close();
 							}
-							rs.close();
 						}
 					}
 					
