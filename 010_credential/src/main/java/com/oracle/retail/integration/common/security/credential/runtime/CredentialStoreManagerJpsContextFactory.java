@@ -119,20 +119,23 @@ public class CredentialStoreManagerJpsContextFactory extends
             return null;
         }
 
-        // Each application id gets its own factory, built once and reused. The map is not
-        // synchronized at this point, while onApplicationStop locks it.
-        AppContextFactory appCtxFactory = (AppContextFactory) this.appCtxFactoryMap
-                .get(appConfig.getAppID());
+        // Each application id gets its own factory, built once and reused. The map is locked
+        // here, as in onApplicationStop.
+        AppContextFactory appCtxFactory;
+        synchronized (this.appCtxFactoryMap) {
+            appCtxFactory = (AppContextFactory) this.appCtxFactoryMap
+                    .get(appConfig.getAppID());
 
-        if (appCtxFactory == null) {
-            // The cast requires systemCtxFactory to be a
-            // CredentialStoreManagerAbstractContextFactory; a plain ContextFactoryImpl here causes
-            // a ClassCastException.
-            appCtxFactory = new CredentialStoreManagerAppContextFactoryImpl(
-                    (CredentialStoreManagerAbstractContextFactory) this.systemCtxFactory,
-                    appConfig);
+            if (appCtxFactory == null) {
+                // The cast requires systemCtxFactory to be a
+                // CredentialStoreManagerAbstractContextFactory; a plain ContextFactoryImpl here causes
+                // a ClassCastException.
+                appCtxFactory = new CredentialStoreManagerAppContextFactoryImpl(
+                        (CredentialStoreManagerAbstractContextFactory) this.systemCtxFactory,
+                        appConfig);
 
-            this.appCtxFactoryMap.put(appConfig.getAppID(), appCtxFactory);
+                this.appCtxFactoryMap.put(appConfig.getAppID(), appCtxFactory);
+            }
         }
 
         return (name == null) ? appCtxFactory.getContext() : appCtxFactory
