@@ -22,7 +22,7 @@ public class StoredProcedureHandler {
 	public boolean addStoredProcedure(ProcedureConfig argProc, Connection argConn, JsonObjectBuilder argBuilder, Map<String, Parameter> argParameterMap)
 			throws SQLException {
 		boolean contentAdded=false;
-		CallableStatement stmt = prepareCall(argProc, argConn, argParameterMap);
+		try (CallableStatement stmt = prepareCall(argProc, argConn, argParameterMap)) {
 		stmt.executeUpdate();
 		// These counts fix the JDBC indexes. Inputs use 1..in and outputs use in+1..in+out.
 		int inParmCount=argProc.getInParameters()==null?0:argProc.getInParameters().size();
@@ -73,14 +73,14 @@ public class StoredProcedureHandler {
 				}
 			}
 		}
-		stmt.close();
+		}
 		return contentAdded;
 	}
 
 	public boolean addStoredProcedureArray(ProcedureConfig argProc, Connection argConn, JsonArrayBuilder argBuilder, Map<String, Parameter> argParameterMap)
 			throws SQLException {
 		boolean contentAdded=false;
-		CallableStatement stmt=prepareCall(argProc,argConn, argParameterMap);
+		try (CallableStatement stmt=prepareCall(argProc,argConn, argParameterMap)) {
 		stmt.executeUpdate();
 		int inParmCount=argProc.getInParameters()==null?0:argProc.getInParameters().size();
 		int outParmCount=argProc.getOutParameters()==null?0:argProc.getOutParameters().size();
@@ -110,7 +110,7 @@ public class StoredProcedureHandler {
 			}
 			rs.close();
 		}
-		stmt.close();
+		}
 		return contentAdded;
 	}
 	
