@@ -694,9 +694,9 @@ public class MultiselectInputListOfValues extends RichDeclarativeComponent {
       System.arraycopy(derivedAttrNames, 0, destino, attrNames.length, derivedAttrNames.length);
       if (myList.size() == 1) {
         for (int i = 0; i < destino.length; i++) {
-          log.info(destino[i] + " : " + origen[i] + "=" + ((KeyDescriptionLov)myList.get(0)).get(origen[i]));
-          if (!((KeyDescriptionLov)myList.get(0)).get(origen[i]).equals(vo.getCurrentRow().getAttribute(destino[i]))) {
-            vo.getCurrentRow().setAttribute(destino[i], ((KeyDescriptionLov)myList.get(0)).get(origen[i]));
+          log.info(destino[i] + " : " + origen[i] + "=" + myList.get(0).get(origen[i]));
+          if (!myList.get(0).get(origen[i]).equals(vo.getCurrentRow().getAttribute(destino[i]))) {
+            vo.getCurrentRow().setAttribute(destino[i], myList.get(0).get(origen[i]));
           }
         }
       } else {
@@ -779,7 +779,7 @@ public class MultiselectInputListOfValues extends RichDeclarativeComponent {
     RowKeySet rowKeys = getTablePopupSelectedValuesLov().getSelectedRowKeys();
     boolean cambio = false;
     if (rowKeys.size() > 0) {
-      Integer[] rows = (Integer[])rowKeys.toArray(new Integer[rowKeys.size()]);
+      Integer[] rows = rowKeys.toArray(new Integer[rowKeys.size()]);
       List<Integer> listIndex = Arrays.asList(rows);
       Collections.sort(listIndex);
       for (int i = listIndex.size() - 1; i >= 0; i--) {

@@ -964,7 +964,7 @@ public class SelectManyInputCheckBox extends RichDeclarativeComponent {
 			LOGGER.info("Entering into the method getComponent");
 		FacesContext fc = FacesContext.getCurrentInstance();
 		UIXDeclarativeComponent comp =
-			(UIXDeclarativeComponent) fc.getApplication().evaluateExpressionGet(fc,
+			fc.getApplication().evaluateExpressionGet(fc,
 																				 "#{retailMSComp}",
 																				 UIXDeclarativeComponent.class);
 		if (LOGGER.isLoggable(Level.INFO))
