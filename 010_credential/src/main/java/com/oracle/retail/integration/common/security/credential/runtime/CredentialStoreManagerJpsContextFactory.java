@@ -123,7 +123,7 @@ public class CredentialStoreManagerJpsContextFactory extends
         // here, as in onApplicationStop.
         AppContextFactory appCtxFactory;
         synchronized (this.appCtxFactoryMap) {
-            appCtxFactory = (AppContextFactory) this.appCtxFactoryMap
+            appCtxFactory = this.appCtxFactoryMap
                     .get(appConfig.getAppID());
 
             if (appCtxFactory == null) {
