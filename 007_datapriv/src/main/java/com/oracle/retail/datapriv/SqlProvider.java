@@ -178,12 +178,11 @@ public class SqlProvider implements IDataPrivProvider{
 						for(QuerySQLConfig query: cfg.getQueries()) {
 							try(PreparedStatement stmt=psHandler.getPS(conn, query.getQuery(), getParameterMap(argCustomerId,ctx));
 									ResultSet rs=stmt.executeQuery()){
-								// The exception thrown here skips rs.close(). The enclosing
-								// try still closes the result set and the statement.
+								// The try closes the result set and the statement, also when this
+								// exception is thrown.
 								if(rs.next()) {
 									throw DataPrivException.makePRECONDITION_FAILED();
 								}
-								rs.close();
 							}
 						}
 					}
