@@ -94,13 +94,8 @@ public abstract class AbstractQueryProvider implements IQueryProvider {
           loadFromInputStream(fis);
         }
       }
-      // The type list is built only after both sources load, so it covers types from either
-      // source.
-      types = new ArrayList<String>();
-      types.addAll(configMap.keySet());
     } catch (JAXBException | IOException ex) {
       logger.log(Level.WARNING, "Exception during init", ex);
-      types = new ArrayList<String>(configMap.keySet());
     } finally {
       if (fis != null) {
         try {
@@ -110,6 +105,10 @@ public abstract class AbstractQueryProvider implements IQueryProvider {
         }
       }
     }
+    // The type list is built only after both sources load, so it covers types from either
+    // source; after a failed load it holds the types that did load.
+    types = new ArrayList<String>();
+    types.addAll(configMap.keySet());
   }
 
   /**
