@@ -28,6 +28,8 @@ import javax.json.JsonObjectBuilder;
 public class PreparedStatementHandler
 {
     private final static Logger logger = Logger.getLogger(PreparedStatementHandler.class.getName());
+    // A {%name%} placeholder; reluctant, so "{%a%},{%b%}" gives two
+    private final static Pattern PLACEHOLDER = Pattern.compile("\\{%\\S+?%\\}");
 
     public boolean addPreparedStatement(QuerySQLConfig q, Connection argConn, JsonObjectBuilder argBuilder,
                                      Map<String,Parameter> parameterMap) throws SQLException
@@ -116,8 +118,7 @@ public class PreparedStatementHandler
 
     protected List<String> getParameterList(String argQuery) {
         List<String> result = new ArrayList<>();
-        Pattern p = Pattern.compile("\\{%\\S+?%\\}");
-        Matcher m = p.matcher(argQuery);
+        Matcher m = PLACEHOLDER.matcher(argQuery);
         while(m.find()) {
             String grp = m.group();
             result.add(grp.substring(2).substring(0,grp.length()-4));
@@ -127,7 +128,7 @@ public class PreparedStatementHandler
 
     protected String getParameterSQL(String argQuery) {
         String sql = argQuery.replaceAll("\\s+", " ");
-        return sql.replaceAll("\\{%\\S+?%\\}", "?");
+        return PLACEHOLDER.matcher(sql).replaceAll("?");
     }
 
     private Map<Integer,Formatter> getFormatters(List<Formatter> argList)
