@@ -9,8 +9,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.util.Set;
 
+import oracle.security.jps.service.credstore.CredentialStore;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import com.oracle.retail.integration.common.security.credential.runtime.CredentialStoreManagerJpsContextFactory;
+import com.oracle.retail.integration.common.security.credential.runtime.CredentialStoreManagerXmlConfigurationFactory;
 
 class CredentialStoreManagerTest {
 
@@ -61,5 +66,17 @@ class CredentialStoreManagerTest {
         File file = new File(dir, "plain-file");
         assertTrue(file.createNewFile());
         assertThrows(IllegalArgumentException.class, () -> new CredentialStoreManager(file));
+    }
+
+    @Test
+    void aContextFromTheWalletsConfigurationFindsItsCredentials() throws Exception {
+        // The manager points the system properties at this wallet's jps-config.xml.
+        new CredentialStoreManager(dir, "rib-rms").save("rms-alias", "rms_user", "secret".toCharArray());
+
+        CredentialStore store = new CredentialStoreManagerJpsContextFactory()
+                .getContextFromConfig(new CredentialStoreManagerXmlConfigurationFactory().getConfiguration())
+                .getServiceInstance(CredentialStore.class);
+
+        assertTrue(store.containsCredential("rib-rms", "rms-alias"));
     }
 }

@@ -77,7 +77,7 @@ public class CredentialStoreManagerJpsContextFactory extends
             JpsConfiguration config = configFactory.getConfiguration();
             LOGGER.log(Level.FINER, "config=" + config);
 
-            this.systemCtxFactory = new ContextFactoryImpl(config);
+            this.systemCtxFactory = new CredentialStoreManagerContextFactoryImpl(config);
             LOGGER.log(Level.FINER, "systemCtxFactory=" + this.systemCtxFactory);
 
             this.bootCtxFactory = new ContextFactoryImpl(BOOT_CONFIG);
@@ -128,8 +128,8 @@ public class CredentialStoreManagerJpsContextFactory extends
 
             if (appCtxFactory == null) {
                 // The cast requires systemCtxFactory to be a
-                // CredentialStoreManagerAbstractContextFactory; a plain ContextFactoryImpl here causes
-                // a ClassCastException.
+                // CredentialStoreManagerAbstractContextFactory, which the constructor builds it as; a
+                // plain ContextFactoryImpl here would cause a ClassCastException.
                 appCtxFactory = new CredentialStoreManagerAppContextFactoryImpl(
                         (CredentialStoreManagerAbstractContextFactory) this.systemCtxFactory,
                         appConfig);
