@@ -98,21 +98,22 @@ public class MultiselectInputListOfValues extends RichDeclarativeComponent {
   private static final String SP_IGUAL_SP = " = ";
   private static final String SHARP = "#";
   private static final String SP_AND_SP = " AND ";
-  private static String DEPARTMENT_ID;
+  // The host's department and item id are kept per user session, under these keys.
+  private static final String DEPARTMENT_ID = CLASS_NAME + ".DEPARTMENT_ID";
   private static final String LIST_ATTR_BINDING = "#{attrs.AttrMasterListAttrName}";
   private static final String CLASS_WHERECLAUSE = "#{attrs.ClassWhereClause}";
   private static final String SUB_CLASS_WHERECLAUSE = "#{attrs.SubclassWhereClause}";
   private static final String VPN_WHERECLAUSE = "#{attrs.VPNWhereClause}";
   private static final String VPN_COLOUR_WHERECLAUSE = "#{attrs.StyleColorWhereClause}";
   private static final String ATTR_ID_NAME = "#{attrs.AttributeListIdName}";
-  private static String itemId;
+  private static final String ITEM_ID = CLASS_NAME + ".itemId";
 
   public static void setDEPARTMENT_ID(String DEPARTMENT_ID) {
-    MultiselectInputListOfValues.DEPARTMENT_ID = DEPARTMENT_ID;
+    FacesContext.getCurrentInstance().getExternalContext().getSessionMap().put(MultiselectInputListOfValues.DEPARTMENT_ID, DEPARTMENT_ID);
   }
 
   public static String getDEPARTMENT_ID() {
-    return DEPARTMENT_ID;
+    return (String) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get(DEPARTMENT_ID);
   }
   private static final ADFLogger log = ADFLogger.createADFLogger(MultiselectInputListOfValues.class);
   private RichPanelGroupLayout tablePG;
@@ -296,11 +297,11 @@ public class MultiselectInputListOfValues extends RichDeclarativeComponent {
   }
 
   public static void setItemId(String itemId) {
-    MultiselectInputListOfValues.itemId = itemId;
+    FacesContext.getCurrentInstance().getExternalContext().getSessionMap().put(ITEM_ID, itemId);
   }
 
   public static String getItemId() {
-    return itemId;
+    return (String) FacesContext.getCurrentInstance().getExternalContext().getSessionMap().get(ITEM_ID);
   }
 
   public String getIdValueFromCode() {

@@ -104,6 +104,16 @@ class MultiselectInputListOfValuesTest {
     }
 
     @Test
+    void anotherUsersDepartmentDoesNotFilterThisUsersList() {
+      MultiselectInputListOfValues.setDEPARTMENT_ID("20");
+      page.close();
+      on(new HostPage());
+      lov.showPopupListener(new ActionEvent(lov.getCommandSearch()));
+      assertNull(lov.getValueInputText().getValue());
+      assertFalse(lov.getValueInputText().isDisabled());
+    }
+
+    @Test
     void unknownDepartmentsAreReported() {
       lov.deptIdInputValueValidator(page.facesContext(), lov.getValueInputText(), "D10;D99");
       assertEquals(List.of("Invalid value : D99"), page.nextRequest());
